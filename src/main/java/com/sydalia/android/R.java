@@ -1,0 +1,4 @@
+package com.sydalia.android;
+
+public final class R {
+}

@@ -1,0 +1,121 @@
+package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import com.sydalia.android.core.ui.innovation.calendar.ImageCallback;
+
+/**
+ * A bottom sheet that slides the panel in and out while fading the background; the overlay stays
+ * visible until a closing animation ends.
+ */
+public final class AwardAnimationPanel implements android.view.View.OnClickListener, Animation.AnimationListener, ImageCallback {
+    final NovolatingTakeAward award;
+    private long duration;
+    private View overlay;
+    private View panel;
+    private View background;
+    private Animation fadeInAnimation;
+    private Animation fadeOutAnimation;
+    private Animation slideInAnimation;
+    private Animation slideOutAnimation;
+    private boolean opened;
+    private boolean animating;
+
+    public AwardAnimationPanel(NovolatingTakeAward novolatingTakeAward) {
+        award = novolatingTakeAward;
+        // All four animations get this 300 ms duration, overriding whatever their resources
+        // specify.
+        duration = 300L;
+        overlay = award.findViewById(R.id.layout_award_panel);
+        panel = award.findViewById(R.id.layout_award_panel_animate);
+        panel.setOnClickListener(this);
+        background = award.findViewById(R.id.layout_award_background);
+        award.findViewById(2131361862).setOnClickListener(this);
+        award.findViewById(2131361863).setOnClickListener(this);
+        award.findViewById(2131361864).setOnClickListener(this);
+        fadeInAnimation = AnimationUtils.loadAnimation(award.getHostActivity(), R.anim.alpha_in);
+        fadeOutAnimation = AnimationUtils.loadAnimation(award.getActivity(), R.anim.alpha_out);
+        slideInAnimation = AnimationUtils.loadAnimation(award.getActivity(), R.anim.slide_in_from_bottom);
+        slideOutAnimation = AnimationUtils.loadAnimation(award.getActivity(), R.anim.slide_out_to_bottom);
+        fadeInAnimation.setDuration(duration);
+        fadeInAnimation.setAnimationListener(this);
+        fadeOutAnimation.setDuration(duration);
+        fadeOutAnimation.setAnimationListener(this);
+        slideInAnimation.setDuration(duration);
+        slideInAnimation.setAnimationListener(this);
+        slideOutAnimation.setDuration(duration);
+        slideOutAnimation.setAnimationListener(this);
+    }
+
+    /**
+     * Reports the overlay's visibility, which still shows during a close until its animation ends.
+     */
+    public final boolean isShowing() {
+        return overlay.getVisibility() == View.VISIBLE;
+    }
+
+    public final void show() {
+        // Calls made while an animation runs are ignored, so a show cannot cut into a running
+        // close.
+        if (!animating) {
+            overlay.setVisibility(0);
+            opened = true;
+            panel.startAnimation(slideInAnimation);
+            background.startAnimation(fadeInAnimation);
+        }
+    }
+
+    @Override
+    public final void onImageSet() {
+        // opened is cleared before the animations start, so that onAnimationEnd hides the overlay.
+        if (!this.animating) {
+            opened = false;
+            panel.startAnimation(slideOutAnimation);
+            background.startAnimation(fadeOutAnimation);
+        }
+    }
+
+    @Override
+    public final void onAnimationEnd(final Animation animation) {
+        // Both animations of a pair end here, and visibility follows opened, with 0 as
+        // View.VISIBLE and 8 as View.GONE.
+        animating = false;
+        if (opened) {
+            overlay.setVisibility(0);
+        } else {
+            overlay.setVisibility(8);
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(final Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationStart(final Animation animation) {
+        // Set by whichever animation starts first, and it blocks both show and close until an end
+        // arrives.
+        animating = true;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        switch (v.getId()) {
+            case R.id.layout_award_panel_animate:
+            case R.id.button_cancel:
+                // Tapping the panel or cancel closes the sheet without picking an image.
+                onImageSet();
+                break;
+            case 2131361862:
+                award.photoHandler.openCamera();
+                break;
+            case 2131361863:
+                award.photoHandler.openGallery();
+                break;
+            default:
+                break;
+        }
+    }
+}

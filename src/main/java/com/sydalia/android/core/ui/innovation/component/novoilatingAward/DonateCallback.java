@@ -1,0 +1,52 @@
+package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
+
+import com.android.util.network.callback.RequestCallback;
+import com.android.util.ui.ToastUtil;
+import com.sydalia.android.core.data.base.ApiResult;
+import com.sydalia.common.FragmentSpec;
+import com.sydalia.common.SimpleFragAct;
+
+final class DonateCallback implements RequestCallback {
+    final NovolatingOrderDetail orderDetail;
+
+    DonateCallback(NovolatingOrderDetail detail) {
+        orderDetail = detail;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onSuccess(final Object obj) {
+        ApiResult result = (ApiResult) obj;
+        if (result.success) {
+            FragmentSpec spec = new FragmentSpec("订单详情", DonateFrag.class, DonateFrag.createArguments(orderDetail.order));
+            SimpleFragAct.startFragment(orderDetail.getHostActivity(), spec);
+            // A successful donation marks the order status 5 locally, hides the bottom bar (8 is
+            // View.GONE) and shows the result without a reload.
+            orderDetail.order.detail.status = 5;
+            orderDetail.bottomBar.setVisibility(8);
+            orderDetail.showResult(orderDetail.order.detail.status);
+        } else if (result.code == 4000) {
+            ToastUtil.showToast("已捐赠");
+            orderDetail.order.detail.status = 5;
+            orderDetail.bottomBar.setVisibility(8);
+            orderDetail.showResult(orderDetail.order.detail.status);
+        } else {
+            ToastUtil.showToast("捐赠失败");
+        }
+    }
+
+    @Override
+    public final void onError() {
+        ToastUtil.showToast("捐赠失败");
+    }
+
+    @Override
+    public final void onFinish() {
+        // onFinish follows both success and error, so the loading dialog is dismissed either way.
+        NovolatingOrderDetail.access$2700(orderDetail);
+        orderDetail.loadingDialog.dismiss();
+    }
+}

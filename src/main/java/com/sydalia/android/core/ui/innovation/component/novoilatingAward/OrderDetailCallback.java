@@ -1,0 +1,45 @@
+package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
+
+import com.android.util.network.callback.RequestCallback;
+import com.sydalia.android.core.data.order.response.DetailResponse;
+import common.widget.LoadState;
+
+final class OrderDetailCallback implements RequestCallback {
+    final NovolatingOrderDetail orderDetail;
+
+    OrderDetailCallback(NovolatingOrderDetail detail) {
+        orderDetail = detail;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onSuccess(final Object obj) {
+        // A result that arrives after the page detached is dropped, so no views are touched, while
+        // onError and onFinish still run.
+        if (!orderDetail.detached) {
+            DetailResponse response = (DetailResponse) obj;
+            if (response.success) {
+                // Only the first entry is used, so a successful response is expected to hold at
+                // least one order.
+                orderDetail.order = response.list.get(0);
+                orderDetail.refreshView();
+                orderDetail.loadingBar.setState(LoadState.SUCCESS);
+            } else {
+                NovolatingOrderDetail.access$2000(orderDetail);
+            }
+        }
+    }
+
+    @Override
+    public final void onError() {
+        NovolatingOrderDetail.access$2000(orderDetail);
+    }
+
+    @Override
+    public final void onFinish() {
+        NovolatingOrderDetail.access$2100(orderDetail);
+    } 
+}

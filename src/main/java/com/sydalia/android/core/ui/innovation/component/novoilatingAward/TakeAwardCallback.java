@@ -1,0 +1,52 @@
+package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
+
+import com.android.util.network.callback.RequestCallback;
+import com.android.util.ui.ToastUtil;
+import com.sydalia.android.core.data.base.ApiResult;
+import com.sydalia.android.util.Analytics;
+import common.widget.dialog.loading.LoadingDialog;
+
+final class TakeAwardCallback implements RequestCallback {
+    final NovolatingTakeAward takeAward;
+    private final LoadingDialog dialog;
+
+    TakeAwardCallback(NovolatingTakeAward award, LoadingDialog loadingDialog) {
+        takeAward = award;
+        dialog = loadingDialog;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onSuccess(final Object obj) {
+        // A detached page ignores the result, but onFinish still dismisses the dialog.
+        if (!takeAward.detached) {
+            ApiResult result = (ApiResult) obj;
+            if (result.success) {
+                Analytics.onEvent("me_order_novolating_award");
+                takeAward.showMessage("申请成功");
+                NovolatingTakeAward.access$1800(takeAward);
+            } else if (result.code == 1003) {
+                ToastUtil.showToast("验证码错误或失效");
+            } else if (result.code == 4000) {
+                takeAward.showMessage("已申请");
+                NovolatingTakeAward.access$1800(takeAward);
+            } else {
+                takeAward.showMessage("申请失败，请重试");
+            }
+        }
+    }
+
+    @Override
+    public final void onError() {
+        takeAward.showMessage("申请失败，请重试");
+    }
+
+    @Override
+    public final void onFinish() {
+        NovolatingTakeAward.access$1900(takeAward);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,48 @@
+package com.sydalia.android.core.ui.insurance.frag;
+
+import com.android.util.net.callback.RequestCallback;
+import com.android.util.ui.ToastUtil;
+import com.sydalia.android.core.data.user.response.ExpireInfo;
+
+final class ExpireLoadCallback implements RequestCallback {
+    /**
+     * Fragment
+     */
+    final InsuranceExpireAct fragment;
+
+    ExpireLoadCallback(InsuranceExpireAct fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onSuccess(Object callbackData) {
+        ExpireInfo expireInfo = (ExpireInfo) callbackData;
+        // A response with success false is treated the same as a network failure.
+        if (expireInfo.success) {
+            InsuranceExpireAct.showExpireInfo(this.fragment, expireInfo);
+        } else {
+            showNetworkError();
+        }
+    }
+
+    @Override
+    public final void onFailure() {
+        showNetworkError();
+    }
+
+    @Override
+    public final void onFinish() {
+    }
+
+    /**
+     * Shows a toast and then closes the screen, so the user has to open it again to retry.
+     */
+    private void showNetworkError() {
+        ToastUtil.show("网络出错，请重新点击");
+        this.fragment.finishAndReturn();
+    }
+}

@@ -1,0 +1,59 @@
+package com.sydalia.android.core.ui.insurance.frag.order;
+
+import android.text.TextUtils;
+
+import com.android.util.net.callback.RequestCallback;
+import com.android.util.toast.ToastUtil;
+import com.sydalia.android.core.data.model.result.CaptchaSendResult;
+import com.sydalia.android.core.ui.insurance.pay.PayInfo;
+import com.sydalia.android.core.ui.insurance.view.ProgressState;
+
+final class CreateOrderCallback implements RequestCallback {
+    final InsuranceOrderCreateFrag frag;
+    private final String orderNumber;
+    private final String payType;
+
+    CreateOrderCallback(InsuranceOrderCreateFrag fragment, String orderNumber, String payType) {
+        frag = fragment;
+        this.orderNumber = orderNumber;
+        this.payType = payType;
+    }
+
+    @Override
+    public final void onFail() {
+        frag.showManualReview();
+    }
+
+    @Override
+    public final void onFinish() {
+        frag.showFinishUI();
+    }
+
+    @Override
+    public final void onStart() {
+        frag.resultProgress.setState(ProgressState.PROGRESS);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        CaptchaSendResult captchaSendResult = (CaptchaSendResult) obj;
+        if (captchaSendResult.success) {
+            frag.showSuccessUI();
+            frag.insured = captchaSendResult.insured;
+            frag.payResult = new PayInfo();
+            frag.payResult.insuredId = frag.orderResponse.insured.id;
+            frag.payResult.orderNumber = captchaSendResult.orderNumber;
+            frag.payResult.premium = frag.orderResponse.premium;
+            frag.payResult.carId = frag.quoteInfo.carId;
+            PayInfo payInfo = frag.payResult;
+            payInfo.address = frag.orderResponse.address;
+            frag.onCreateOrderSuccess(this.orderNumber, this.payType, frag.payResult);
+        } else if (captchaSendResult.code == 4000) {
+            ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);
+            frag.createOrder();
+        } else {
+            ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);
+            frag.showManualReview();
+        }
+    }
+}

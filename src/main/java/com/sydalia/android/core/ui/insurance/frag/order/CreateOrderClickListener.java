@@ -1,0 +1,20 @@
+package com.sydalia.android.core.ui.insurance.frag.order;
+
+import android.view.View;
+
+final class CreateOrderClickListener implements View.OnClickListener {
+    final InsuranceOrderCreateFrag frag;
+
+    CreateOrderClickListener(InsuranceOrderCreateFrag fragment) {
+        frag = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (frag.hasPaymentPending) {
+            frag.startPay();
+        } else {
+            frag.createOrder();
+        }
+    }
+}

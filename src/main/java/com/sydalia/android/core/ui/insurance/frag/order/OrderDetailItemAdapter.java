@@ -1,0 +1,38 @@
+package com.sydalia.android.core.ui.insurance.frag.order;
+
+import android.content.Context;
+
+import com.sydalia.android.R;
+import com.sydalia.android.core.data.model.bean.AdjustItemTag;
+import com.sydalia.android.core.ui.insurance.support.InsuranceData;
+
+import common.widget.adapter.ItemAdapter;
+import common.widget.adapter.ItemViewHolder;
+
+import java.util.List;
+
+final class OrderDetailItemAdapter extends ItemAdapter {
+    final InsuranceOrderDetailFrag frag;
+
+    OrderDetailItemAdapter(InsuranceOrderDetailFrag fragment, Context context, List list) {
+        super(context, list, R.layout.item_order_list_item);
+        frag = fragment;
+    }
+
+    @Override
+    public final void bindItem(ItemViewHolder itemViewHolder, Object obj) {
+        String str = "";
+        AdjustItemTag adjustItemTag = (AdjustItemTag) obj;
+        String str2 = adjustItemTag.name;
+        if (str2.contains("")) {
+            itemViewHolder.setText(R.id.txt_item_name, "");
+        } else {
+            itemViewHolder.setText(R.id.txt_item_name, str2);
+            if (adjustItemTag.subItem != null) {
+                str = adjustItemTag.subItem.name;
+            }
+            itemViewHolder.setText(R.id.txt_precaution_item_detail, str);
+        }
+        itemViewHolder.setText(R.id.txt_item_price, InsuranceData.formatYuan(adjustItemTag.amount));
+    }
+}

@@ -1,0 +1,27 @@
+package com.sydalia.android.core.ui.insurance.frag.order;
+
+import android.content.Context;
+
+import com.sydalia.android.R;
+import com.sydalia.android.core.ui.insurance.support.InsuranceData;
+
+import common.widget.adapter.ItemAdapter;
+import common.widget.adapter.ItemViewHolder;
+
+import java.util.List;
+
+final class PayInfoAdapter extends ItemAdapter {
+    final InsurancePayInfoFrag frag;
+
+    PayInfoAdapter(InsurancePayInfoFrag fragment, Context context, List list) {
+        super(context, list, R.layout.item_price_info);
+        frag = fragment;
+    }
+
+    @Override
+    public final void bindItem(ItemViewHolder itemViewHolder, Object obj) {
+        PayInfoItem payInfoItem = (PayInfoItem) obj;
+        itemViewHolder.setText(R.id.txt_item_name, payInfoItem.name);
+        itemViewHolder.setText(R.id.txt_item_price, InsuranceData.formatYen(payInfoItem.amount));
+    }
+}

@@ -1,0 +1,23 @@
+package com.sydalia.android.core.ui.insurance.view;
+
+import android.view.View;
+import android.widget.AdapterView;
+import com.sydalia.android.core.data.quote.model.AdjustItemTag;
+
+final class AdjustItemClickListener implements AdapterView.OnItemClickListener {
+    final AdjustItemView2 owner;
+
+    AdjustItemClickListener(AdjustItemView2 adjustitemview2) {
+        owner = adjustitemview2;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
+        // A missing tag leaves the selection unchanged, but the list still redraws. Position i
+        // must be a valid index into options.
+        AdjustItemTag adjustitemtag = (AdjustItemTag)owner.selectView.getTag();
+        if (adjustitemtag != null)
+            adjustitemtag.selectedOption = adjustitemtag.options.get(i);
+        owner.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,72 @@
+package com.sydalia.android.core.ui.insurance.view;
+
+import android.view.View;
+import com.android.util.net.callback.RequestCallback;
+import com.android.util.ui.ToastUtil;
+import com.sydalia.android.R;
+import com.sydalia.android.core.data.base.ApiResult;
+import com.sydalia.common.AppConfig;
+
+/**
+ * 获取短信回调
+ *
+ */
+final class CaptchaSendCallback implements RequestCallback {
+    /**
+     * Number shown to the user in the hint text.
+     */
+    private final String phone;
+    final CaptchaView owner;
+
+    CaptchaSendCallback(CaptchaView captchaview, String s) {
+        owner = captchaview;
+        phone = s;
+    }
+
+    @Override
+    public final void onStart() {
+        // Blocks repeat calls to verify() until onFinish.
+        owner.verifying = true;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        ApiResult apiresult = (ApiResult)obj;
+        // Success stops the spinner and shows the code input. An unsuccessful result or a network
+        // failure reports failure and closes the dialog.
+        if (apiresult.success)
+        {
+            // 停止加载动画，显示输入验证码界面
+            CaptchaView captchaview = owner;
+            captchaview.loadingIcon.clearAnimation();
+
+            owner.loadingView.setVisibility(View.GONE);
+            owner.contentView.setVisibility(View.VISIBLE);
+            owner.hintText
+                    .setText((new StringBuilder("为了验证投保人身份，\n[北京保险行业协会]发了一条验证码到手机"))
+                            .append(phone).append(",请填写:").toString());
+            return;
+        } else
+        {
+            ToastUtil.show(apiresult.message);
+            if (owner.listener != null)
+                owner.listener.onVerifyFailed();
+            owner.close();
+            return;
+        }
+    }
+
+    @Override
+    public final void onFailure() {
+        ToastUtil.show(AppConfig.getString(R.string.busy_retry));
+        if (owner.listener != null)
+            owner.listener.onVerifyFailed();
+        owner.close();
+    }
+
+    @Override
+    public final void onFinish() {
+        // Cleared on every outcome, so verify() can run again.
+        owner.verifying = false;
+    }
+}

@@ -1,0 +1,60 @@
+package com.sydalia.android.core.ui.insurance.view;
+
+import android.text.TextUtils;
+import com.android.util.net.callback.RequestCallback;
+import com.android.util.ui.ToastUtil;
+import com.sydalia.android.R;
+import com.sydalia.android.core.data.quote.result.CaptchaSendResult;
+import com.sydalia.android.core.ui.insurance.pay.PayInfo;
+import com.sydalia.common.AppConfig;
+
+final class CaptchaVerifyCallback implements RequestCallback {
+    final CaptchaView owner;
+
+    CaptchaVerifyCallback(CaptchaView captchaview) {
+        owner = captchaview;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        CaptchaSendResult captchasendresult = (CaptchaSendResult)obj;
+        // Success needs both the flag and a non-empty payId.
+        if (captchasendresult.success && !TextUtils.isEmpty(captchasendresult.payId))
+        {
+            // payId and payData are written into the dialog's PayInfo, the same object handed to
+            // onVerified.
+            PayInfo payinfo = owner.payInfo;
+            payinfo.payId = captchasendresult.payId;
+            payinfo.payData = captchasendresult.payData;
+            if (owner.listener != null)
+                owner.listener.onVerified(owner.payInfo);
+            return;
+        } else
+        {
+            // Shows the server message, reports failure, and closes the dialog.
+            ToastUtil.show(captchasendresult.message);
+            if (owner.listener != null)
+                owner.listener.onVerifyFailed();
+            owner.close();
+            return;
+        }
+    }
+
+    @Override
+    public final void onFailure() {
+        ToastUtil.show(AppConfig.getString(R.string.busy_retry));
+        if (owner.listener != null)
+            owner.listener.onVerifyFailed();
+        owner.close();
+    }
+
+    @Override
+    public final void onFinish() {
+        owner.sending = false;
+        owner.close();
+    }
+}

@@ -1,0 +1,46 @@
+package com.sydalia.android.core.ui.insurance.view;
+
+import com.android.util.net.callback.RequestCallback;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
+import com.sydalia.android.core.data.quote.result.ComparePriceListResult;
+
+final class ComparePriceCallback implements RequestCallback {
+    final ComparePriceView owner;
+
+    ComparePriceCallback(ComparePriceView compareproductview) {
+        owner = compareproductview;
+    }
+
+    @Override
+    public final void onStart() {
+        owner.requesting = true;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        ComparePriceListResult comparepricelistresult = (ComparePriceListResult)obj;
+        if (comparepricelistresult.success)
+        {
+            // Caches the list by car, city, offer id, and model code before showing it.
+            SessionCache.put(owner.carId, owner.cityId, owner.offer.id, owner.modelCode, comparepricelistresult);
+            owner.showQuote(comparepricelistresult);
+            return;
+        } else
+        {
+            // An unsuccessful result is passed on as is. A network failure passes null, so
+            // showResult must accept null.
+            owner.showResult(comparepricelistresult);
+            return;
+        }
+    }
+
+    @Override
+    public final void onFailure() {
+        owner.showResult(null);
+    }
+
+    @Override
+    public final void onFinish() {
+        owner.requesting = false;
+    }
+}

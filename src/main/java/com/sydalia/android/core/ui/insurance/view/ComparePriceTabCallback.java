@@ -1,0 +1,49 @@
+package com.sydalia.android.core.ui.insurance.view;
+
+import com.android.util.net.callback.RequestCallback;
+import com.sydalia.android.core.data.quote.cache.PriceTabBinder;
+import com.sydalia.android.core.data.quote.result.ComparePriceResult;
+import common.widget.LoadState;
+
+final class ComparePriceTabCallback implements RequestCallback {
+    final ComparePriceTabView owner;
+
+    ComparePriceTabCallback(ComparePriceTabView compareproductitemtabview) {
+        owner = compareproductitemtabview;
+    }
+
+    @Override
+    public final void onStart() {
+        // requesting is true from onStart until onFinish, whatever the outcome.
+        owner.requesting = true;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        ComparePriceResult compareproductresult = (ComparePriceResult)obj;
+        // A successful result is stored and cached by tab type, car, and plan before the list is
+        // built. An unsuccessful result and a network failure both go to onNoData.
+        if (compareproductresult.success)
+        {
+            owner.insuranceData = compareproductresult;
+            PriceTabBinder.bind(owner.tabType, owner.carId, owner.planId, compareproductresult);
+            owner.initList();
+            owner.loadingBar.showState(LoadState.SUCCESS);
+            return;
+        } else
+        {
+            owner.onNoData();
+            return;
+        }
+    }
+
+    @Override
+    public final void onFailure() {
+        owner.onNoData();
+    }
+
+    @Override
+    public final void onFinish() {
+        owner.requesting = false;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sydalia.android.core.ui.insurance.view;
+
+/**
+ * Phases shown by OrderProgressView, applied through setState.
+ */
+public enum ProgressState {
+    PROGRESS, SUCCESS, FAIL
+}

@@ -1,0 +1,20 @@
+package com.sydalia.android.core.ui.mock.ui;
+
+import android.view.View;
+
+import com.sydalia.android.core.ui.mock.MockCars;
+
+final class CarToggleListener implements View.OnClickListener {
+    final MockFrag frag;
+
+    CarToggleListener(MockFrag mockFrag) {
+        frag = mockFrag;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        boolean b = !v.isSelected();
+        v.setSelected(b);
+        MockCars.setCarTest(b);
+    }
+}

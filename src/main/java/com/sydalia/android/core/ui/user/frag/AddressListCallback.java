@@ -1,0 +1,46 @@
+package com.sydalia.android.core.ui.user.frag;
+
+import com.android.util.http.callback.RequestCallback;
+import com.sydalia.android.core.data.user.result.AddressResult;
+
+/**
+ * Callback for loading the address list; isLoading spans onStart to onFinish.
+ */
+final class AddressListCallback implements RequestCallback {
+    final AddressListFrag owner;
+    AddressListCallback(AddressListFrag addressListFrag) {
+        super();
+        owner = addressListFrag;
+    }
+
+
+    public final void onStart() {
+        owner.isLoading = true;
+    }
+
+
+    public final void onSuccess(Object obj) {
+        AddressResult result = (AddressResult) obj;
+        if (result.success) {
+            // The new data is set before onLoadSuccess and refreshView run, so both of them see
+            // it.
+            owner.adapter.setData(result.addresses);
+            owner.onLoadSuccess();
+            owner.refreshView();
+        } else {
+            owner.onLoadFailed();
+        }
+    }
+
+
+    public final void onError() {
+        owner.onLoadFailed();
+    }
+
+
+    public final void onFinish() {
+        owner.isLoading = false;
+        // Stops the swipe refresh spinner.
+        this.owner.refreshLayout.setRefreshing(false);
+    }
+}

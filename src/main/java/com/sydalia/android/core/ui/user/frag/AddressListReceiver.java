@@ -1,0 +1,25 @@
+package com.sydalia.android.core.ui.user.frag;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.sydalia.common.receiver.SimpleReceiver;
+
+final class AddressListReceiver extends SimpleReceiver {
+    final AddressListFrag owner;
+
+    AddressListReceiver(AddressListFrag addressListFrag, String arg4) {
+        super(arg4);
+        owner = addressListFrag;
+    }
+
+
+    /**
+     * Any broadcast it receives closes the list, but only while isSelectMode is set.
+     */
+    public final void onReceive(Context context, Intent obj) {
+        if (owner.isSelectMode) {
+            owner.close();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.sydalia.common;
+
+public final class R
+{
+}
