@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import cn.sharesdk.framework.ShareSDK;
 
 import com.android.util.event.core.EventManager;
-import com.android.util.log.LogUtil;
+import com.android.util.log.Logger;
 import com.b.a.b.f_2;
 import com.sydalia.android.common.event.EventHandlers;
 import com.sydalia.android.core.ui.mock.MockCars;
@@ -56,7 +56,7 @@ public class BBApplication extends Application {
 				break;
 			}
 		}
-		LogUtil.log("curProcessName=" + curProcessName + ",pid=" + android.os.Process.myPid());
+		Logger.log("curProcessName=" + curProcessName + ",pid=" + android.os.Process.myPid());
 
 		// 初始化进程
 		if (packageName.equals(curProcessName)) {
@@ -154,7 +154,7 @@ public class BBApplication extends Application {
 				CityQuery.copyDatabase(this);
 			} catch (Exception e) {
 				e.printStackTrace();
-				LogUtil.log("app", "初始化城市数据库出错");
+				Logger.log("app", "初始化城市数据库出错");
 			}
 
 			// ShareSDK
@@ -171,7 +171,7 @@ public class BBApplication extends Application {
 			com.b.a.a.a.b.c cacheStrategy = new com.b.a.a.a.b.c();
 			com.b.a.b.h imageLoaderBuilder = new com.b.a.b.h(this.getApplicationContext()).a().b().a(cacheStrategy)
 					.a(new com.b.a.a.b.a.c());
-			if (LogUtil.enabled) {
+			if (Logger.enabled) {
 				imageLoaderBuilder.c();
 			}
 
@@ -198,7 +198,7 @@ public class BBApplication extends Application {
 			UpdateManager.getInstance().init(ucCfg);
 
 			if (this.debugMode) {
-				LogUtil.log(this.logTag, this.getResources().getDisplayMetrics().toString());
+				Logger.log(this.logTag, this.getResources().getDisplayMetrics().toString());
 
 				String brand = android.os.Build.BRAND;
 				String model = android.os.Build.MODEL;
@@ -210,7 +210,7 @@ public class BBApplication extends Application {
 				strBuffer.append("model=" + model + ",");
 				strBuffer.append("manu=" + margu + ",");
 				strBuffer.append("fingerprint=" + fingerprint + "]");
-				LogUtil.log("model", strBuffer.toString());
+				Logger.log("model", strBuffer.toString());
 			}
 		}
 

@@ -51,6 +51,10 @@ public final class CityInfo implements Serializable, Comparable<Object> {
         this.nameEn = nameEn;
     }
 
+    public String getProvCn() {
+        return provCn;
+    }
+
     public String getDistrictCn() {
         return districtCn;
     }

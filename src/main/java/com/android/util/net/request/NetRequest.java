@@ -139,6 +139,11 @@ public class NetRequest {
 		return this;
 	}
 
+	public final NetRequest setTag(String tag) {
+		this.tag = tag;
+		return this;
+	}
+
 	/**
 	 * 编码，以字节数组的形式返回
 	 * 

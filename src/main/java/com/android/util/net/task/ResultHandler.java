@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.android.util.AppContext;
-import com.android.util.common.NetworkUtils;
+import com.sydalia.common.AppConfig;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.log.Logger;
 import com.android.util.net.callback.RequestCallback;
 import com.android.util.net.error.ErrorType;
@@ -54,7 +54,7 @@ public final class ResultHandler extends Handler implements Cancelable, Runnable
 		Object object = null;
 		Logger.log("NetClient", "[---------------request  start]");
 		sendEmptyMessage(MSG_START);
-		if (!NetworkUtils.isNetworkAvailable(AppContext.getContext())) {
+		if (!NetworkUtils.isConnected(AppConfig.getContext())) {
 			RequestException e = new RequestException(ErrorType.NoConnection);
 			Logger.log("NetClient", "[---------------request  fail, network is not avalible]");
 			sendMessage(obtainMessage(MSG_FAILURE, e));

@@ -1,6 +1,6 @@
 package com.sydalia.android.core.ui.mock;
 
-import com.android.util.http.callback.RequestCallback;
+import com.android.util.net.callback.RequestCallback;
 import com.sydalia.android.core.data.base.ApiResult;
 
 final class IndexedCallback implements RequestCallback {
@@ -25,10 +25,10 @@ final class IndexedCallback implements RequestCallback {
     }
 
     @Override
-    public final void onFailure() {
+    public final void onError() {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onFinish() {
     }
 }

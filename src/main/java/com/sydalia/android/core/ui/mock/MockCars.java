@@ -115,7 +115,7 @@ public final class MockCars {
     }
 
     public static void clearCache() {
-        Account account = UserSession.currentAccount();
+        Account account = UserSession.getAccount();
         if (account != null) {
             long accountId = account.id;
             UserSession.clearAccountData(accountId);

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.android.util.image.BitmapUtil;
-import com.android.util.pref.PrefUtil;
+import com.android.util.prefs.Prefs;
 import com.sydalia.android.R;
 import com.sydalia.android.core.ui.splash.guide.GuideFrag;
 
@@ -34,7 +34,7 @@ public class GuideAct extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_guide);
         // This class only reads the flag; forceGuide shows the guide even when the flag is set.
-        boolean showed = PrefUtil.getBoolean("SHOWGUIDE", false);
+        boolean showed = Prefs.getBoolean("SHOWGUIDE", false);
         
         if (forceGuide || !showed) {
             findViewById(R.id.frag_container).setVisibility(View.VISIBLE);
@@ -48,7 +48,7 @@ public class GuideAct extends FragmentActivity {
             fragmentTransaction.commitAllowingStateLoss();
         } else {
             ImageView splash = (ImageView) findViewById(R.id.img_splash);
-            Bitmap bitmap = BitmapUtil.scaleBitmap(this,
+            Bitmap bitmap = BitmapUtil.toDisplayBitmap(this,
                     BitmapFactory.decodeResource(getResources(), R.drawable.bg_splash));
             splash.setImageBitmap(bitmap);
             int imageBottom = bitmap.getHeight();

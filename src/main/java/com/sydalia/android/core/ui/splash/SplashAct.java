@@ -24,7 +24,7 @@ public class SplashAct extends FragmentActivity {
         // The web page opens only when both AppConfig.webSplashEnabled and webEnabled are true;
         // otherwise GuideAct starts.
         if (AppConfig.webSplashEnabled && webEnabled) {
-            SimpleFragAct.launch(this, new FragmentSpec("", WebViewFrag.class, WebViewFrag.createArgs("https://www.baidu.com/?tn=YOUR_PARTNER_ID&ch=12")));
+            SimpleFragAct.start(this, new FragmentSpec("", WebViewFrag.class, WebViewFrag.createArgs("https://www.baidu.com/?tn=YOUR_PARTNER_ID&ch=12")));
         } else {
             Intent intent = new Intent(this, GuideAct.class);
             startActivity(intent);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.model.order.InsuranceOrder;
+import com.sydalia.android.core.data.order.model.InsuranceOrder;
 import com.sydalia.android.core.ui.innovation.adapter.DayAdapter;
 
 import common.widget.dialog.BaseDialog;
@@ -51,14 +51,14 @@ public final class CalendarView extends BaseDialog {
         
         // 截止日期，未匹配到产品时为当前时间
         Calendar toCal = Calendar.getInstance();
-        long fromLong = data.orderTime;
+        long fromLong = data.serverTime;
         
         final Calendar fromCal = Calendar.getInstance();
         fromCal.setTimeInMillis(fromLong);
         
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
         try {
-        	String productCode = data.productCode;
+        	String productCode = data.type;
         	// These products start the selectable range one day after the order time and have a
         	// fixed end per product code. Any other code keeps the end at the current time.
         	if ("driving_accident".equals(productCode)) {
@@ -98,7 +98,7 @@ public final class CalendarView extends BaseDialog {
         	int year = tmp.get(Calendar.YEAR);
         	int month = tmp.get(Calendar.MONTH);
         	
-        	if ((year == toDate) && (month == toMonth)) {
+        	if ((year == toDate) && (month == toMonth) || tmp.after(toCal)) {
         		break;
         	} else {
         		tmp.add(Calendar.MONTH, 1);

@@ -8,9 +8,9 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
-import com.android.util.display.DensityUtil;
+import com.android.util.device.DensityUtil;
 import com.android.util.image.BitmapUtil;
-import com.android.util.ui.ToastUtil;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.common.SimpleFrag;
 
 import net.codec.Base64Util;
@@ -113,7 +113,7 @@ public final class PhotoPicker {
             ToastUtil.show("获取图片失败");
             return;
         }
-        int height = DensityUtil.dp2px(activity, 120.0F);
+        int height = DensityUtil.dip2px(activity, 120.0F);
         // Scales to exactly 120dp high and keeps the aspect ratio. For example, 2000×1500 at a
         // height of 360px gives a width of 480.
         if (bitmap.getHeight() != height) {

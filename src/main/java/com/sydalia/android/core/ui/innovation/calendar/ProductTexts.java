@@ -1,6 +1,6 @@
 package com.sydalia.android.core.ui.innovation.calendar;
 
-import com.sydalia.android.core.data.model.order.Order;
+import com.sydalia.android.core.data.order.model.Order;
 
 public final class ProductTexts {
 
@@ -8,7 +8,7 @@ public final class ProductTexts {
     public static int daysRemaining(Order o) {
         // Adding 23 hours before whole-day division counts any remainder over one hour as a full
         // day. For example, 26h gives (26+23)/24 = 2, and 48h gives 71/24 = 2.
-        return (int) ((o.period.endTime + 82800000L - o.period.startTime) / (24L * 3600 * 1000));
+        return (int) ((o.challenge.endTime + 82800000L - o.challenge.startTime) / (24L * 3600 * 1000));
     }
 
     public static String passengerProductName(double frAmt) {

@@ -16,8 +16,8 @@ final class AddDetailViewsRunnable implements Runnable
   public final void run()
   {
     // Child order is page 1 then page 0. Tab 0 is selected only after both pages are attached.
-    this.container.addView(this.frag.detailComponent.getPage(1));
-    this.container.addView(this.frag.detailComponent.getPage(0));
+    this.container.addView(this.frag.detailComponent.findView(1));
+    this.container.addView(this.frag.detailComponent.findView(0));
     this.frag.detailTab.select(0);
   }
 }

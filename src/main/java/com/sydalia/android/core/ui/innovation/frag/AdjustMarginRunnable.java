@@ -3,7 +3,7 @@ package com.sydalia.android.core.ui.innovation.frag;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.android.util.tools.DensityUtil;
+import com.android.util.device.DensityUtil;
 import com.sydalia.android.R;
 
 /**
@@ -24,7 +24,7 @@ final class AdjustMarginRunnable implements Runnable {
 		int[] location = new int[2];
 		this.frag.findView(R.id.main).getLocationInWindow(location);
 		int i = location[1];
-		int j = DensityUtil.dipToPx(this.frag.context, 10.0F);
+		int j = DensityUtil.dip2px(this.frag.context, 10.0F);
 		int k = this.view.getHeight();
 		int m = this.frag.getResources().getDisplayMetrics().heightPixels - k - i;
 

@@ -33,25 +33,25 @@ final class CreateOrderCallback implements RequestCallback {
 		this.loadingDialog.dismiss();
 	}
 
-	public final void onFailure() {
+	public final void onError() {
 		frag.showToast(R.string.loading_refresh_failed);
 	}
 
 	public final void onSuccess(Object result) {
 		// Results arriving after the fragment is destroyed are ignored.
-		if (!frag.destroyed) {
+		if (!frag.isDestroyed) {
 			OrderResponse response = (OrderResponse) result;
 			if (response.success) {
 				// A positive price goes to payment. Zero or less is treated as bought at once, and
 				// the result screen gets this.quote's price and name rather than the response's.
 				if (response.quote.price > 0.0D) {
 					frag.context.sendBroadcast(new Intent("com.sydalia.intent.action.order.takeOrder"));
-					FragmentSpec spec = new FragmentSpec(2131099842, InnovationPayFrag.class, InnovationPayFrag.buildArguments(response.orderId, response.receiptId, response.quote.insuranceName, response.quote.price));
+					FragmentSpec spec = new FragmentSpec(2131099842, InnovationPayFrag.class, InnovationPayFrag.buildArguments(response.orderId, response.receiptId, response.quote.productName, response.quote.price));
 					InnovoationPayAct.launch(frag.getActivity(), spec);
 				} else {
 					frag.context.sendBroadcast(new Intent("com.sydalia.intent.action.order.buySuccess"));
 
-					FragmentSpec spec = new FragmentSpec("投保成功", InnovationOrderResult.class, InnovationOrderResult.buildArguments(response.orderId, response.receiptId, this.quote.price, this.quote.insuranceName));
+					FragmentSpec spec = new FragmentSpec("投保成功", InnovationOrderResult.class, InnovationOrderResult.buildArguments(response.orderId, response.receiptId, this.quote.price, this.quote.productName));
 					SimpleFragAct.start(frag.getHostActivity(), spec);
 
 				}

@@ -87,17 +87,17 @@ final class DetailPanel implements AnimationListener {
 			option.setMinWidth(width);
 			option.setPadding(margin19, 0, margin19, 0);
 			option.setOnClickListener(new OptionClickListener(this));
-			optionsContainer.addView(option, params);
+			optionsContainer.addView(option, new LayoutParams(params));
 		}
 
-		bodyShowAnim = AnimationUtils.loadAnimation(detailFrag.getAttachedContext(),
+		bodyShowAnim = AnimationUtils.loadAnimation(detailFrag.getHostContext(),
 				2130968583);
 		bodyHideAnim = AnimationUtils.loadAnimation(detailFrag.getActivity(),
 				2130968584);
 		toggleShowAnim = AnimationUtils.loadAnimation(detailFrag.getActivity(),
-				2130968587);
-		toggleHideAnim = AnimationUtils.loadAnimation(detailFrag.getActivity(),
 				2130968586);
+		toggleHideAnim = AnimationUtils.loadAnimation(detailFrag.getActivity(),
+				2130968587);
 		// All four animations share one duration so the toggle and the body finish together.
 		bodyShowAnim.setDuration(animDuration);
 		bodyShowAnim.setAnimationListener(this);

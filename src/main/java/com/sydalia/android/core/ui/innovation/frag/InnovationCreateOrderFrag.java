@@ -24,7 +24,7 @@ import com.sydalia.android.core.ui.innovation.calendar.DayInfo;
 import com.sydalia.android.core.ui.innovation.calendar.DaySelectListener;
 import com.sydalia.android.core.ui.innovation.calendar.ProductTexts;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
-import com.sydalia.android.core.ui.user.util.UserPrefs;
+import com.sydalia.android.core.ui.user.prefs.UserPrefs;
 import com.sydalia.android.core.ui.user.frag.CarListFrag;
 import com.sydalia.android.core.ui.user.frag.LoginCallback;
 import com.sydalia.common.SimpleFrag;
@@ -167,13 +167,13 @@ public class InnovationCreateOrderFrag extends SimpleFrag implements View.OnClic
         switch (v.getId()) {
             case R.id.layout_insured_date:
                 CalendarView calendarView = new CalendarView(getActivity(), order, selectedDate);
-                calendarView.setDaySelectListener(this);
+                calendarView.setListener(this);
                 new DialogBuilder(getActivity()).setContent(calendarView).show();
                 break;
             case R.id.insurance_detail:
                 String date = StringUtils.getText(dateView);
                 if (TextUtils.isEmpty(date)) {
-                    showToastText("请完善被保人信息");
+                    showToast("请完善被保人信息");
                     return;
                 }
 
@@ -257,11 +257,11 @@ public class InnovationCreateOrderFrag extends SimpleFrag implements View.OnClic
                     // 获取天数
                     int index = order.prices.indexOf(order.selectedPrice);
                     int period = order.periods.get(index);
-                    productName = ProductTexts.forPeriod(order.name, period);
+                    productName = ProductTexts.appendChallengeDays(order.name, period);
                 } else if ("driving_accident_driver".equals(type)) {
-                    productName = ProductTexts.forDriver(order.selectedPrice);
+                    productName = ProductTexts.driverProductName(order.selectedPrice);
                 } else if ("driving_accident_passenger".equals(type)) {
-                    productName = ProductTexts.forPassenger(order.selectedPrice);
+                    productName = ProductTexts.passengerProductName(order.selectedPrice);
                 }
 
                 CarInfo carInfo = new CarInfo();
@@ -296,11 +296,15 @@ public class InnovationCreateOrderFrag extends SimpleFrag implements View.OnClic
                 }
                 break;
             case R.id.create_order_car:
-                CarListFrag.open(context, LoginCallback.INNOVATION_CREATEORDER);
+                CarListFrag.start(context, LoginCallback.INNOVATION_CREATEORDER);
                 break;
             default:
                 break;
         }
+    }
+
+    static void onRequestFinished(InnovationCreateOrderFrag frag) {
+        frag.submitting = false;
     }
 
     @Override

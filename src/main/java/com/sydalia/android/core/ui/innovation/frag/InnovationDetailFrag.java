@@ -185,6 +185,11 @@ public class InnovationDetailFrag extends SimpleFrag implements
         detailTab.onScroll(scrollY);
     }
 
+    /** 标题栏右侧按钮：打开分享面板 */
+    static void retry(InnovationDetailFrag frag) {
+        frag.shareComponent.open();
+    }
+
     private boolean isWithinPeriod() {
         // 服务器时间校验
         long now = order.serverTime;
@@ -205,8 +210,8 @@ public class InnovationDetailFrag extends SimpleFrag implements
             return true;
         }
 
-        if (pricePicker != null && pricePicker.isShowing()) {
-            pricePicker.dismiss();
+        if (pricePicker != null && pricePicker.isShown()) {
+            pricePicker.hide();
             return true;
         }
 
@@ -231,7 +236,7 @@ public class InnovationDetailFrag extends SimpleFrag implements
                         }
                         pricePicker.show();
                     } else {
-                        detailComponent.buy();
+                        detailComponent.refresh();
                     }
 
                 }

@@ -13,7 +13,7 @@ import com.sydalia.android.core.data.order.model.InsuranceOrder;
 import com.sydalia.android.core.data.order.params.OrderListParams;
 import com.sydalia.android.core.data.base.ApiRequest;
 import com.sydalia.android.core.ui.innovation.adapter.OrderAdapter;
-import com.sydalia.common.BaseFragment;
+import com.sydalia.common.SimpleFrag;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFragAct;
 import com.sydalia.common.receiver.BaseReceiver;
@@ -25,7 +25,7 @@ import common.widget.ptr.material.SwipeRefreshListView;
 
 import java.util.ArrayList;
 
-public class InnovationListFrag extends BaseFragment implements
+public class InnovationListFrag extends SimpleFrag implements
         View.OnClickListener,
         AdapterView.OnItemClickListener {
 
@@ -96,7 +96,7 @@ public class InnovationListFrag extends BaseFragment implements
         InsuranceOrder order = (InsuranceOrder) adapter.getData().get(position);
         String type = order.type;
         if (order.status == 2) {
-            showToastText("");
+            showToast("");
         } else if (!"driving_accident".equals(type) &&
                    !"driving_accident_driver".equals(type) &&
                    !"driving_accident_passenger".equals(type) &&
@@ -107,7 +107,7 @@ public class InnovationListFrag extends BaseFragment implements
             OrderHolder.setProduct(order);
             FragmentSpec spec = new FragmentSpec(order.name, InnovationDetailFrag.class, null);
             spec.setHideTitleBar(true);
-            SimpleFragAct.launch(context, spec);
+            SimpleFragAct.start(context, spec);
         }
     }
 
@@ -128,6 +128,18 @@ public class InnovationListFrag extends BaseFragment implements
     public void onStop() {
         super.onStop();
         paused = true;
+    }
+
+    static void refreshList(InnovationListFrag frag) {
+        frag.loadData(false);
+    }
+
+    static void showError(InnovationListFrag frag) {
+        frag.loadingBar.setState(LoadState.RELOAD);
+    }
+
+    static void hideLoading(InnovationListFrag frag) {
+        frag.requesting = false;
     }
 
     private void loadData(boolean isSilent) {

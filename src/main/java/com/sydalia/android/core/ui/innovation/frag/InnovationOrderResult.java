@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.util.store.ValueStore;
+import com.android.util.prefs.Prefs;
 import com.sydalia.android.R;
 import com.sydalia.android.core.ui.innovation.component.drivingAccident.DrivingOrderDetail;
 import com.sydalia.android.core.ui.innovation.component.keymissing.KeyMissOrderDetail;
@@ -25,7 +25,7 @@ public class InnovationOrderResult extends SimpleFrag implements View.OnClickLis
 	private String insuranceName;
 
 	/**
-	 * Besides the Bundle, orderId and insuranceName are copied into ValueStore, so onClick can
+	 * Besides the Bundle, orderId and insuranceName are copied into Prefs, so onClick can
 	 * still route when the fields hold 0 or empty values. onDestroy clears these copies.
 	 */
 	public static Bundle buildArguments(long orderId, String receiptId, double price, String insuranceName) {
@@ -34,8 +34,8 @@ public class InnovationOrderResult extends SimpleFrag implements View.OnClickLis
 		args.putString("param_receiptId", receiptId);
 		args.putDouble("param_price", price);
 		args.putString("param_insuranceName", insuranceName);
-		ValueStore.putLong("param_orderId", orderId);
-		ValueStore.putString("param_insuranceName", insuranceName);
+		Prefs.putLong("param_orderId", orderId);
+		Prefs.putString("param_insuranceName", insuranceName);
 		return args;
 	}
 
@@ -76,12 +76,12 @@ public class InnovationOrderResult extends SimpleFrag implements View.OnClickLis
 		switch (v.getId()) {
 
 		case R.id.btn_buy_success_sure:
-			// Falls back to the ValueStore copies that buildArguments wrote.
+			// Falls back to the Prefs copies that buildArguments wrote.
 			if (orderId == 0) {
-				orderId = ValueStore.getLong("param_orderId");
+				orderId = Prefs.getLong("param_orderId");
 			}
 			if (TextUtils.isEmpty(insuranceName)) {
-				insuranceName = ValueStore.getString("param_insuranceName");
+				insuranceName = Prefs.getString("param_insuranceName");
 			}
 
 			// Routing matches substrings of the name, so branch order decides when a name contains
@@ -120,7 +120,7 @@ public class InnovationOrderResult extends SimpleFrag implements View.OnClickLis
 		super.onDestroy();
 		// 0 and null are the values onClick treats as absent, so a later result screen won't reuse
 		// this order.
-		ValueStore.putLong("param_orderId", 0);
-		ValueStore.putString("param_insuranceName", null);
+		Prefs.putLong("param_orderId", 0);
+		Prefs.putString("param_insuranceName", null);
 	}
 }

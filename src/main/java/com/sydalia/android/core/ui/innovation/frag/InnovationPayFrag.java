@@ -11,7 +11,9 @@ import com.sydalia.android.core.data.order.model.PayChannel;
 import com.sydalia.android.core.ui.innovation.pay.PayPresenter;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 import com.sydalia.common.AppConfig;
+import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFrag;
+import com.sydalia.common.SimpleFragAct;
 import com.sydalia.common.receiver.SimpleReceiver;
 
 /**
@@ -82,6 +84,14 @@ public class InnovationPayFrag extends SimpleFrag implements View.OnClickListene
 			payPresenter.pay(OrderHolder.current, PayChannel.Alipay);
 			break;
 		}
+	}
+
+	/** 支付成功：打开投保结果页并关闭支付页 */
+	void onPaid() {
+		OrderParams info = OrderHolder.current;
+		SimpleFragAct.start(getHostActivity(), new FragmentSpec("购买成功", InnovationOrderResult.class,
+				InnovationOrderResult.buildArguments(info.orderId, info.receiptId, info.price, info.insuranceName)));
+		close();
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.util.net.request.RequestHandle;
-import com.android.util.tools.NetworkUtils;
+import com.android.util.net.task.Cancelable;
+import com.android.util.connectivity.NetworkUtils;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.order.OrderApi;
 import com.sydalia.android.core.data.order.model.Order;
@@ -52,7 +52,7 @@ public abstract class InnovationPersonOrderDetail extends SimpleFrag implements 
 	LoadingBar loadingBar;
 	public OrderDetailBottomBar bottomBar;
 	private BaseReceiver receiver;
-	private RequestHandle request;
+	private Cancelable request;
 	boolean loading;
 
 	@Override
@@ -101,13 +101,13 @@ public abstract class InnovationPersonOrderDetail extends SimpleFrag implements 
 		TextView productNameView = (TextView) findView(R.id.tv_product_name);
 
 		TextView productDescView = (TextView) findView(R.id.order_desc);
-		productDescView.setText(order.policy.description);
+		productDescView.setText(order.challenge.description);
 
 		TextView startDateView = (TextView) findView(R.id.order_startDate);
-		startDateView.setText(dateFormat.format(order.policy.startTime));
+		startDateView.setText(dateFormat.format(order.challenge.startTime));
 
 		TextView endDateView = (TextView) findView(R.id.order_endDate);
-		endDateView.setText(dateFormat.format(order.policy.endTime));
+		endDateView.setText(dateFormat.format(order.challenge.endTime));
 
 		TextView premiumView = (TextView) findView(R.id.box_tv_paymoney);
 		premiumView.setText(InsuranceData.formatYuan(order.price));
@@ -115,11 +115,11 @@ public abstract class InnovationPersonOrderDetail extends SimpleFrag implements 
 		// The receipt row is hidden only for the driver and passenger variants.
 		View receiptNumLayout = findView(R.id.order_receipt_layout);
 
-		((TextView) findView(2131361851)).setText(order.policy.plateNumber);
+		((TextView) findView(2131361851)).setText(order.challenge.plateNumber);
 
-		((TextView) findView(2131361811)).setText(order.policy.phone);
+		((TextView) findView(2131361811)).setText(order.phone);
 
-		((TextView) findView(2131361918)).setText(order.policy.idCardNo);
+		((TextView) findView(2131361918)).setText(order.challenge.idCardNo);
 
 		((TextView) findView(R.id.tv_order_create_date)).setText(dateFormat.format(order.createTime));
 
@@ -139,7 +139,7 @@ public abstract class InnovationPersonOrderDetail extends SimpleFrag implements 
 
 		// Expired takes precedence over unpaid. Only paid, unexpired orders get the claim buttons,
 		// so bottomBar stays null otherwise.
-		if (order.isExpired()) {
+		if (order.isInvalid()) {
 			startDateView.setVisibility(View.GONE);
 			endDateView.setVisibility(View.GONE);
 			View timeoutHint = findView(R.id.order_timeout_hint);
@@ -175,6 +175,16 @@ public abstract class InnovationPersonOrderDetail extends SimpleFrag implements 
 
 	static void finishLoading(InnovationPersonOrderDetail detail) {
 		detail.loading = false;
+	}
+
+	/** 付款成功后重新加载：收起付款栏，恢复起止日期 */
+	final void reload() {
+		findView(R.id.layout_box_details_topay).setVisibility(View.GONE);
+		findView(R.id.order_startDate).setVisibility(View.VISIBLE);
+		findView(R.id.order_endDate).setVisibility(View.VISIBLE);
+		loading = true;
+		loadingBar.setState(LoadState.START);
+		request = OrderApi.getOrderDetail(order != null ? order.id : orderId, new OrderDetailCallback(this));
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package com.sydalia.android.core.ui.innovation.frag;
 
-import com.sydalia.android.core.data.model.order.InsuranceOrder;
+import com.sydalia.android.core.data.order.model.InsuranceOrder;
 import com.sydalia.android.core.data.model.response.ListResponse;
-import com.android.util.net.request.RequestCallback;
+import com.android.util.net.callback.RequestCallback;
 
 import common.widget.LoadState;
 
@@ -56,7 +56,7 @@ final class ListCallback implements RequestCallback {
 	}
 
 	@Override
-	public final void onFailure() {
+	public final void onError() {
 		if (!silent) {
 			InnovationListFrag.showError(frag);
 		}
@@ -67,7 +67,7 @@ final class ListCallback implements RequestCallback {
 	@Override
 	public final void onFinish() {
 		// Both the loading indicator and the swipe spinner are cleared here instead of in
-		// onSuccess and onFailure.
+		// onSuccess and onError.
 		InnovationListFrag.hideLoading(frag);
 		frag.listView.setRefreshing(false);
 	}

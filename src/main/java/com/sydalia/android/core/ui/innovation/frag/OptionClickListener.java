@@ -3,7 +3,7 @@ package com.sydalia.android.core.ui.innovation.frag;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import com.sydalia.android.core.data.model.order.InsuranceOrder;
+import com.sydalia.android.core.data.order.model.InsuranceOrder;
 
 /**
  * Makes the tapped option the only selected one, stores its price, refreshes the detail view and

@@ -1,7 +1,7 @@
 package com.sydalia.android.core.ui.innovation.frag;
 
 import com.sydalia.android.core.data.model.response.DetailResponse;
-import com.android.util.net.request.RequestCallback;
+import com.android.util.net.callback.RequestCallback;
 
 import common.widget.LoadState;
 
@@ -20,7 +20,7 @@ final class OrderDetailCallback implements RequestCallback {
 	public final void onSuccess(Object data) {
 		// A response that arrives after cancellation is dropped without touching views or loading
 		// state.
-		if (detail.cancelled) {
+		if (detail.isDestroyed) {
 			return;
 		}
 		DetailResponse resp = (DetailResponse) data;
@@ -29,21 +29,21 @@ final class OrderDetailCallback implements RequestCallback {
 			// shown.
 			detail.order = resp.orders.get(0);
 			// orderId is refreshed from the response so later reloads use the returned id.
-			detail.orderId = detail.order.orderId;
+			detail.orderId = detail.order.id;
 			detail.updateViews();
 			detail.loadingBar.setState(LoadState.SUCCESS);
 		} else {
-			InnovationPersonOrderDetail.showError(detail);
+			InnovationPersonOrderDetail.showReload(detail);
 		}
 	}
 
 	@Override
-	public final void onFailure() {
-		InnovationPersonOrderDetail.showError(detail);
+	public final void onError() {
+		InnovationPersonOrderDetail.showReload(detail);
 	}
 
 	@Override
 	public final void onFinish() {
-		InnovationPersonOrderDetail.hideLoading(detail);
+		InnovationPersonOrderDetail.finishLoading(detail);
 	}
 }

@@ -3,8 +3,8 @@ package com.sydalia.android.core.ui.innovation.frag;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import com.sydalia.android.core.data.model.OrderHolder;
-import com.sydalia.android.core.data.model.OrderParams;
+import com.sydalia.android.core.data.order.OrderHolder;
+import com.sydalia.android.core.data.order.OrderParams;
 import com.sydalia.common.FragmentSpec;
 
 /**
@@ -23,10 +23,10 @@ final class OrderDetailClickListener implements OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		OrderParams params = new OrderParams();
-		params.orderId = detail.order.orderId;
-		params.amount = detail.order.amount;
-		params.productId = detail.order.info.productId;
-		params.extraInfo = extraInfo;
+		params.orderId = detail.order.id;
+		params.price = detail.order.price;
+		params.productId = detail.order.challenge.productId;
+		params.insuranceName = extraInfo;
 		// launch pay act
 		OrderHolder.current = params;
 		InnovoationPayAct.launch(
@@ -34,6 +34,6 @@ final class OrderDetailClickListener implements OnClickListener {
 				new FragmentSpec(2131099842,
 						InnovationPayFrag.class, InnovationPayFrag
 								.buildArguments(params.orderId, params.productId,
-										params.extraInfo, params.amount)));
+										params.insuranceName, params.price)));
 	}
 }

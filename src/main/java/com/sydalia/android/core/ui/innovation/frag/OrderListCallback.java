@@ -1,7 +1,7 @@
 package com.sydalia.android.core.ui.innovation.frag;
 
 import com.sydalia.android.core.data.model.response.DetailResponse;
-import com.android.util.net.request.RequestCallback;
+import com.android.util.net.callback.RequestCallback;
 
 import common.widget.LoadState;
 
@@ -22,7 +22,7 @@ final class OrderListCallback implements RequestCallback {
 	public final void onSuccess(Object data) {
 		DetailResponse resp = (DetailResponse) data;
 		if (resp.success) {
-			OrderListFrag.hideLoading(frag);
+			OrderListFrag.disableLoadingBar(frag);
 			frag.adapter.setItems(resp.orders);
 			// An empty list shows the empty state instead of success; the adapter still receives
 			// it, which clears the old rows.
@@ -32,13 +32,13 @@ final class OrderListCallback implements RequestCallback {
 				frag.loadingBar.setState(LoadState.SUCCESS);
 			}
 		} else {
-			OrderListFrag.showError(frag);
+			OrderListFrag.onLoadFailed(frag);
 		}
 	}
 
 	@Override
-	public final void onFailure() {
-		OrderListFrag.showError(frag);
+	public final void onError() {
+		OrderListFrag.onLoadFailed(frag);
 	}
 
 	@Override

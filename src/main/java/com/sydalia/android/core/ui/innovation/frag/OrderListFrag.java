@@ -5,8 +5,8 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.android.util.net.request.RequestHandle;
-import com.android.util.tools.NetworkUtils;
+import com.android.util.net.task.Cancelable;
+import com.android.util.connectivity.NetworkUtils;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.order.OrderApi;
 import com.sydalia.android.core.data.order.model.Order;
@@ -34,7 +34,7 @@ public class OrderListFrag extends SimpleFrag implements View.OnClickListener,
 	OrderListAdapter adapter;
 	SwipeRefreshListView listView;
 	private BaseReceiver receiver;
-	private RequestHandle request;
+	private Cancelable request;
 	LoadingBar loadingBar;
 	/**
 	 * showLoading starts true so the first load drives the loading bar. After disableLoadingBar,
@@ -143,7 +143,7 @@ public class OrderListFrag extends SimpleFrag implements View.OnClickListener,
 		} else if ("novoilating_award".equals(insuranceType)) {
 			// Orders with policy status 5 open DonateFrag. Any other status opens the single-top
 			// NovolatingOrderDetail.
-			final boolean pushSimulatedClick = order.policy.status == 5;
+			final boolean pushSimulatedClick = order.challenge.status == 5;
 			if (pushSimulatedClick) {
 				FragmentSpec spec = new FragmentSpec("订单详情", DonateFrag.class, DonateFrag.createArguments(order));
 				SimpleFragAct.start(activity, spec);

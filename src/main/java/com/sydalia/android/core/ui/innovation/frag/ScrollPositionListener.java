@@ -21,6 +21,6 @@ final class ScrollPositionListener implements ViewTreeObserver.OnGlobalLayoutLis
    */
   public final void onGlobalLayout()
   {
-    this.frag.onScrolled(this.scrollView.getScrollY());
+    this.frag.onScrollChanged(this.scrollView.getScrollY());
   }
 }

@@ -21,8 +21,8 @@ final class ShareContentListener
 
   public final void onShare(String platform, ShareParams params)
   {
-    // The type is looked up from productName. An unknown name leaves the share params untouched.
-    ProductType productType = ProductType.fromCode(this.frag.order.productName);
+    // The type is looked up from the product type. An unknown type leaves the share params untouched.
+    ProductType productType = ProductType.fromCode(this.frag.order.type);
     if (productType != null)
     {
       // WeChat Moments swaps the pair and uses the subtitle as the title. Other platforms use the
@@ -38,7 +38,7 @@ final class ShareContentListener
         params.setText(AppConfig.getString(productType.subtitleRes));
       }
       // The detail path is appended to shareBaseUrl with no separator added.
-      params.setUrl(AppConfig.shareBaseUrl + AppConfig.getString(productType.detailRes));
+      params.setUrl(AppConfig.shareHost + AppConfig.getString(productType.detailRes));
       params.setImage(BitmapFactory.decodeResource(this.frag.getResources(), productType.iconRes));
     }
   }

@@ -22,10 +22,10 @@ final class CarSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Analytics.onEvent("homepage_car_select");
-        // The tag must be a CarInfo. A null tag fails on carInfo.car.
+        // The tag must be a CarInfo. A null tag is stored as no car.
         CarInfo carInfo = (CarInfo) view.getTag();
         // The car is stored in the session before the comparison screen starts.
-        UserSession.setCurrentCar(carInfo.car);
+        UserSession.setCurrentCar(carInfo);
         ComparePriceFrag.start(this.fragment.context);
     }
 }

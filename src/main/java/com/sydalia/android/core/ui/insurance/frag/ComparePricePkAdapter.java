@@ -9,7 +9,7 @@ import com.sydalia.android.R;
 import java.util.List;
 
 import common.widget.adapter.ItemAdapter;
-import common.widget.adapter.ItemViewHolder;
+import common.widget.adapter.ViewHolder;
 
 /**
  * Fills one row with up to three names in left, middle and right columns.
@@ -26,7 +26,7 @@ final class ComparePricePkAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void convert(ItemViewHolder holder, Object item) {
+    public final void convert(ViewHolder holder, Object item) {
         ComparePricePkItem pkItem = (ComparePricePkItem) item;
         holder.setText(R.id.item_title, pkItem.title);
         List<String> names = pkItem.names;

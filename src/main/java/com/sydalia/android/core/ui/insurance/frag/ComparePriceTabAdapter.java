@@ -25,8 +25,7 @@ final class ComparePriceTabAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        this.fragment.tabViews.remove(position);
-        super.destroyItem(container, position, object);
+        container.removeView((View) object);
     }
 
     @Override

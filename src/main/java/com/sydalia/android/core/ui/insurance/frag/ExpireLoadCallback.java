@@ -1,8 +1,8 @@
 package com.sydalia.android.core.ui.insurance.frag;
 
 import com.android.util.net.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
-import com.sydalia.android.core.data.user.response.ExpireInfo;
+import com.android.util.toast.ToastUtil;
+import com.sydalia.android.core.data.account.expire.ExpireInfo;
 
 final class ExpireLoadCallback implements RequestCallback {
     /**
@@ -23,14 +23,14 @@ final class ExpireLoadCallback implements RequestCallback {
         ExpireInfo expireInfo = (ExpireInfo) callbackData;
         // A response with success false is treated the same as a network failure.
         if (expireInfo.success) {
-            InsuranceExpireAct.showExpireInfo(this.fragment, expireInfo);
+            this.fragment.showExpireInfo(expireInfo);
         } else {
             showNetworkError();
         }
     }
 
     @Override
-    public final void onFailure() {
+    public final void onError() {
         showNetworkError();
     }
 

@@ -26,7 +26,7 @@ final class HomeLoadCallback extends SimpleRequestCallback {
     }
 
     @Override
-    public final void onFailure() {
+    public final void onError() {
         // retryCount is never reset here. Starting from 0, the request is retried after the first
         // and second failures, then stops.
         this.fragment.retryCount++;

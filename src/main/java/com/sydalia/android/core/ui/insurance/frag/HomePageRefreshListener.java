@@ -3,8 +3,8 @@ package com.sydalia.android.core.ui.insurance.frag;
 import android.content.Context;
 import android.support.v4.widget.SwipeRefreshLayout;
 
-import com.android.util.device.NetworkUtils;
-import com.android.util.ui.ToastUtil;
+import com.android.util.connectivity.NetworkUtils;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 
 final class HomePageRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
@@ -21,7 +21,7 @@ final class HomePageRefreshListener implements SwipeRefreshLayout.OnRefreshListe
     public final void onRefresh() {
         Context context = this.fragment.context;
         // With no network, no request starts here, so the spinner is stopped at once.
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected(context)) {
             ToastUtil.show(R.string.network_exception);
             this.fragment.refreshLayout.setRefreshing(false);
         } else {

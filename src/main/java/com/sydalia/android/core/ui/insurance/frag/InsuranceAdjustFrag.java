@@ -8,7 +8,7 @@ import android.widget.ListView;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.quote.cache.SessionCache;
 import com.sydalia.android.core.data.quote.model.AdjustItemTag;
-import com.sydalia.android.core.data.quote.result.ComparePriceListResult;
+import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 import com.sydalia.android.core.ui.insurance.adapter.InsuranceAdjustAdapter;
 import com.sydalia.android.core.ui.insurance.support.AdjustListener;
 import com.sydalia.android.core.ui.insurance.support.AdjustPresenter;
@@ -40,7 +40,7 @@ public class InsuranceAdjustFrag extends SimpleFrag implements OnClickListener,
 
         String title = result.company.name;
         FragmentSpec fs = new FragmentSpec(title, InsuranceAdjustFrag.class, bundle);
-        SimpleFragAct.launch(context, fs);
+        SimpleFragAct.start(context, fs);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class InsuranceAdjustFrag extends SimpleFrag implements OnClickListener,
 
     @Override
     public final void onRetry() {
-        finishPage();
+        close();
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.sydalia.android.core.ui.insurance.frag;
 
 import android.view.View;
 
+import com.sydalia.android.core.data.quote.cache.SessionCache;
+
 /**
  * Toggles the favourite state of the detail being shown.
  */
@@ -17,7 +19,7 @@ final class InsuranceDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The detail is read through the static getDetail at click time.
-        this.fragment.favoritePresenter.toggle(InsuranceDetailFrag.getDetail());
+        // The detail is read from SessionCache.current at click time.
+        this.fragment.favoritePresenter.addFavorite(SessionCache.current);
     }
 }

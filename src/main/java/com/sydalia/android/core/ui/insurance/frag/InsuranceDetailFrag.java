@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.quote.cache.SessionCache;
-import com.sydalia.android.core.data.quote.result.ComparePriceListResult;
+import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 import com.sydalia.android.core.ui.insurance.support.DetailPresenter;
 import com.sydalia.android.core.ui.insurance.support.FavoriteManager;
 import com.sydalia.android.core.ui.insurance.support.InsuranceOrderManager;
@@ -39,7 +39,7 @@ public class InsuranceDetailFrag extends SimpleFrag implements View.OnClickListe
 	public static void start(Context context, ComparePriceListResult plan) {
 		String title = plan.company.name;
 		FragmentSpec fs = new FragmentSpec(title, InsuranceDetailFrag.class);
-		SimpleFragAct.launch(context, fs);
+		SimpleFragAct.start(context, fs);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class InsuranceDetailFrag extends SimpleFrag implements View.OnClickListe
 		// value of "company".
 		map.put(company, "1");
 		map.put("company", company);
-		Analytics.track("company_detail_count", map);
+		Analytics.onEvent("company_detail_count", map);
 
 		progressPresenter = new PaymentHelper(context).init();
 		favoritePresenter = new FavoriteManager(context);
@@ -85,7 +85,7 @@ public class InsuranceDetailFrag extends SimpleFrag implements View.OnClickListe
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.btnAdjust:
-			Analytics.track("company_detail_adjust");
+			Analytics.onEvent("company_detail_adjust");
 			InsuranceAdjustFrag.start(context, SessionCache.current);
 			break;
 		case R.id.btnBooking:

@@ -16,8 +16,8 @@ import com.android.util.connectivity.NetworkUtils;
 import com.android.util.net.task.Cancelable;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.account.UserSession;
-import com.sydalia.android.core.data.account.car.CarInfo;
+import com.sydalia.android.core.data.user.UserSession;
+import com.sydalia.android.core.data.user.model.CarInfo;
 import com.sydalia.android.core.data.account.expire.ExpireInfo;
 import com.sydalia.android.core.data.quote.cache.SessionCache;
 import com.sydalia.android.core.ui.common.ui.SubmitBar;
@@ -218,9 +218,9 @@ public class InsuranceExpireAct extends BaseActivity implements
 
     @Override
     public final void finishAndReturn() {
+        setResult(RESULT_OK);
         finish();
         overridePendingTransition(R.anim.keep, R.anim.top_out);
-        setResult(RESULT_OK);
     }
 
     @Override

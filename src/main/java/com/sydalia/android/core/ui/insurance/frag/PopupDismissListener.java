@@ -14,7 +14,7 @@ final class PopupDismissListener implements PopupWindow.OnDismissListener {
 
     @Override
     public final void onDismiss() {
-        // onPickerDismissed runs 100 ms after the popup closes, posted through compulsoryDateView.
+        // The title button is enabled again 100 ms after the popup closes, posted through compulsoryDateView.
         this.fragment.compulsoryDateView.postDelayed(new PopupDismissRunnable(this), 100);
     }
 }

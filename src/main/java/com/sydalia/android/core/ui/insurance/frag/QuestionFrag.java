@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.android.util.connectivity.NetworkUtils;
-import com.android.util.http.RequestQueue;
+import com.android.util.net.RequestManager;
 import com.android.util.net.task.Cancelable;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
@@ -24,7 +24,7 @@ import com.sydalia.android.core.data.quote.model.QuestionItem;
 import com.sydalia.android.core.data.quote.parser.QuestionnaireParser;
 import com.sydalia.android.core.data.quote.result.Questionnaire;
 import com.sydalia.android.core.data.ApiUrls;
-import com.sydalia.android.core.data.account.UserSession;
+import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.ui.insurance.adapter.QuestionAdapter;
 import com.sydalia.android.core.ui.insurance.support.PaymentHelper;
 import com.sydalia.android.core.ui.insurance.support.ViewClickListener;
@@ -72,8 +72,8 @@ public class QuestionFrag extends SimpleFrag implements View.OnClickListener,
     @Override
     protected final void initViews(Bundle savedInstanceState) {
         carId = UserSession.current().id;
-        planId = UserSession.plan().planId;
-        Analytics.track("question");
+        planId = UserSession.current().planId;
+        Analytics.onEvent("question");
 
         // The skip button is set up again in showQuestionnaire, once data is shown.
         if (titleBar != null) {
@@ -99,9 +99,9 @@ public class QuestionFrag extends SimpleFrag implements View.OnClickListener,
         }
 
         if (skip) {
-            Analytics.track("question_skip");
+            Analytics.onEvent("question_skip");
         } else {
-            Analytics.track("question_finish");
+            Analytics.onEvent("question_finish");
         }
 
         // questionnaire must be loaded. The skip path checks this in onClick, and the answer path
@@ -171,13 +171,13 @@ public class QuestionFrag extends SimpleFrag implements View.OnClickListener,
         // method.
         if (!loadInProgress) {
             if (!NetworkUtils.isConnected(getActivity().getApplicationContext())) {
-                showMessage(R.string.check_network);
+                showToast(R.string.check_network);
                 loadingBar.setState(LoadState.NOCONNECTION);
             } else {
                 QuestionLoadCallback callback = new QuestionLoadCallback(this);
                 ApiRequest request = new ApiRequest(ApiUrls.questionnaireUrl, callback, new QuestionnaireParser());
                 request.setParams(request.buildParams());
-                loadHandle = RequestQueue.getInstance().send(request);
+                loadHandle = RequestManager.getInstance().add(request);
             }
         }
     }

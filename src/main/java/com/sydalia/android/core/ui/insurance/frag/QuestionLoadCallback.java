@@ -1,8 +1,8 @@
 package com.sydalia.android.core.ui.insurance.frag;
 
 import com.android.util.net.callback.RequestCallback;
-import com.sydalia.android.core.data.question.cache.SessionCache;
-import com.sydalia.android.core.data.question.response.Questionnaire;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
+import com.sydalia.android.core.data.quote.result.Questionnaire;
 
 import common.widget.LoadState;
 
@@ -36,14 +36,14 @@ final class QuestionLoadCallback implements RequestCallback {
         } else {
             // Both failure paths show an error and leave the bar in RELOAD, so the user can try
             // again.
-            this.fragment.showError("加载失败");
+            this.fragment.showToast("加载失败");
             this.fragment.loadingBar.setState(LoadState.RELOAD);
         }
     }
 
     @Override
-    public final void onFailure() {
-        this.fragment.showError("加载失败");
+    public final void onError() {
+        this.fragment.showToast("加载失败");
         this.fragment.loadingBar.setState(LoadState.RELOAD);
     }
 

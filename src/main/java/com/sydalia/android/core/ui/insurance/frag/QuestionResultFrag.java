@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.android.util.device.NetworkUtils;
-import com.android.util.ui.ToastUtil;
+import com.android.util.connectivity.NetworkUtils;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.insurance.cache.SessionCache;
-import com.sydalia.android.core.data.insurance.model.AdjustItemTag;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
+import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 import com.sydalia.android.core.data.insurance.response.PersonalityResult;
 import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.data.user.model.CarInfo;
@@ -146,7 +146,7 @@ public class QuestionResultFrag extends SimpleFrag implements View.OnClickListen
      */
     @Override
     public void onClick(View v) {
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             boolean hasCheckedItem = false;
             for (AdjustItemTag item : result.items) {
                 if (item.selected) {
@@ -160,8 +160,8 @@ public class QuestionResultFrag extends SimpleFrag implements View.OnClickListen
             }
             // QutoteListFrag reads the result from here in its initViews, so it must be stored
             // before the next screen starts.
-            SessionCache.compareResult = result;
-            CarInfo carInfo = UserSession.getCarInfo();
+            SessionCache.priceResult = result;
+            CarInfo carInfo = UserSession.current();
             InsuranceExpireAct.start(getActivity(), carInfo);
         } else {
             showToast(R.string.str_pls_check_network);

@@ -3,7 +3,7 @@ package com.sydalia.android.core.ui.insurance.frag;
 import android.view.View;
 
 import com.android.util.net.callback.RequestCallback;
-import com.sydalia.android.core.data.question.response.QuestionResult;
+import com.sydalia.android.core.data.insurance.response.PersonalityResult;
 
 import common.widget.dialog.loading.LoadingDialog;
 
@@ -42,18 +42,18 @@ final class QuestionSubmitCallback implements RequestCallback {
 
     @Override
     public final void onSuccess(Object callbackData) {
-        QuestionResult questionResult = (QuestionResult) callbackData;
+        PersonalityResult questionResult = (PersonalityResult) callbackData;
         if (questionResult.success) {
             // The result screen is started from the fragment's activity.
             QuestionResultFrag.start(this.fragment.getActivity(), questionResult);
         } else {
-            this.fragment.showError("提交失败");
+            this.fragment.showToast("提交失败");
         }
     }
 
     @Override
-    public final void onFailure() {
-        this.fragment.showError("提交失败");
+    public final void onError() {
+        this.fragment.showToast("提交失败");
     }
 
     @Override

@@ -28,6 +28,6 @@ final class QuoteListLayoutRunnable implements Runnable {
         int listContainerHeight = this.header.getMeasuredHeight() + DensityUtil.dip2px(this.fragment.context, 10f);
         // -1 is MATCH_PARENT for the width.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, listContainerHeight);
-        this.fragment.listContainer.setLayoutParams(params);
+        this.fragment.fadeView.setLayoutParams(params);
     }
 }

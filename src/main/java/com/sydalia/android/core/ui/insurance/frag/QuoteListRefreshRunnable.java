@@ -13,6 +13,6 @@ final class QuoteListRefreshRunnable implements Runnable {
     @Override
     public final void run() {
         // Reloads the quotes whenever this runnable is run.
-        this.fragment.loadQuotes();
+        this.fragment.requestQuote();
     }
 }

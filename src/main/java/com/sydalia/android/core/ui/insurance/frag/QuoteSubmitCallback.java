@@ -1,7 +1,7 @@
 package com.sydalia.android.core.ui.insurance.frag;
 
 import com.android.util.net.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.core.data.base.ApiResult;
 import com.sydalia.android.core.data.user.UserSession;
 
@@ -45,7 +45,7 @@ final class QuoteSubmitCallback implements RequestCallback {
     }
 
     @Override
-    public final void onFailure() {
+    public final void onError() {
         ToastUtil.show("请求失败");
         // Only a network failure hides the progress bar here.
         this.fragment.submitBar.hideProgress();

@@ -11,15 +11,15 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.android.util.device.NetworkUtils;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.net.task.Cancelable;
-import com.android.util.ui.ToastUtil;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.insurance.QuoteService;
-import com.sydalia.android.core.data.insurance.cache.SessionCache;
-import com.sydalia.android.core.data.insurance.model.AdjustItemTag;
+import com.sydalia.android.core.data.quote.QuoteService;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
+import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 import com.sydalia.android.core.data.insurance.model.InsuranceCompany;
-import com.sydalia.android.core.data.insurance.response.ComparePriceResult;
+import com.sydalia.android.core.data.quote.result.ComparePriceResult;
 import com.sydalia.android.core.data.insurance.response.QuoteParams;
 import com.sydalia.android.core.ui.insurance.support.PaymentHelper;
 import com.sydalia.android.core.ui.insurance.view.ComparePriceView;
@@ -84,7 +84,7 @@ public class QutoteListFrag extends SimpleFrag implements View.OnClickListener {
         if (!TextUtils.isEmpty(remarks)) {
             Bundle args = new Bundle();
             args.putString("param", remarks);
-            spec.args = args;
+            spec.arguments = args;
         }
         SimpleFragAct.start(context, spec);
     }
@@ -130,7 +130,7 @@ public class QutoteListFrag extends SimpleFrag implements View.OnClickListener {
         // requesting is set and cleared by QuoteCallback, so a second call while a request runs
         // does nothing.
         if (requesting) return;
-        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (!NetworkUtils.isConnected(getActivity())) {
             ToastUtil.show(R.string.str_pls_check_network);
             loadingBar.setState(LoadState.NOCONNECTION);
             return;
@@ -183,9 +183,9 @@ public class QutoteListFrag extends SimpleFrag implements View.OnClickListener {
         for (int i = 0; i < totalCompanies; i++) {
             InsuranceCompany company = companies.get(i);
             ComparePriceView comparePriceView = new ComparePriceView(getActivity());
+            comparePriceView.setListener(new QuoteSelectionCounter(this));
             comparePriceView.bind(company, quoteParams);
             comparePriceView.setSelectable(pkMode);
-            comparePriceView.setListener(new QuoteSelectionCounter(this));
             views.add(comparePriceView);
         }
     }
@@ -197,10 +197,10 @@ public class QutoteListFrag extends SimpleFrag implements View.OnClickListener {
 
     @Override
     protected final void initViews(Bundle savedInstanceState) {
-        // Needs SessionCache.compareResult to be set beforehand, as QuestionResultFrag does before
-        // it opens the next step.
-        compareResult = SessionCache.compareResult;
-        SessionCache.selectedItems.clear();
+        // Needs SessionCache.priceResult to be set beforehand, as QuestionResultFrag and the price
+        // tabs do before they open the next step.
+        compareResult = SessionCache.priceResult;
+        SessionCache.selectedQuotes.clear();
         Bundle args = getArguments();
         String remark = null;
         if (args != null) {
@@ -327,7 +327,7 @@ public class QutoteListFrag extends SimpleFrag implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SessionCache.selectedItems.clear();
+        SessionCache.selectedQuotes.clear();
         if (paymentHelper != null) paymentHelper.release();
         // Cancels the list request and each view's own work so no callback reaches this destroyed
         // fragment.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import com.sydalia.android.R;
-import com.sydalia.common.BaseFragment;
+import com.sydalia.common.SimpleFrag;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFragAct;
 
@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 /**
  * 百科图片列表界面
  */
-public class WikiFrag extends BaseFragment {
+public class WikiFrag extends SimpleFrag {
 
     LinearLayout container;
     LoadingBar loadingBar;

@@ -37,7 +37,7 @@ final class WikiLoadRunnable implements Runnable {
             int resId = WikiFrag.getResId("wiki_" + i);
             if (WikiFrag.scaleToScreen) {
                 Bitmap bitmap = BitmapFactory.decodeResource(fragment.getResources(), resId);
-                Bitmap scaled = BitmapUtil.scale(fragment.getHostContext(), bitmap);
+                Bitmap scaled = BitmapUtil.toDisplayBitmap(fragment.getHostContext(), bitmap);
                 // The original is recycled only when scaling produced a new bitmap, since the
                 // scaled one stays in use.
                 if (scaled != bitmap) {

@@ -38,7 +38,7 @@ final class CheckCarCallback implements RequestCallback {
 	}
 
 	@Override
-	public void onFailure() {
+	public void onError() {
 		ToastUtil.show(R.string.service_failed);
 	}
 

@@ -28,7 +28,7 @@ final class FavoriteCallback implements RequestCallback {
 	public void onSuccess(Object obj) {
 		ApiResult result = (ApiResult) obj;
 		if (result.success) {
-			Analytics.track("mark_add");
+			Analytics.onEvent("mark_add");
 			// Later adds with the same key stop at the "已收藏" check.
 			owner.favorites.add(key);
 			ToastUtil.show("收藏成功");
@@ -38,7 +38,7 @@ final class FavoriteCallback implements RequestCallback {
 	}
 
 	@Override
-	public void onFailure() {
+	public void onError() {
 		ToastUtil.show("收藏失败");
 	}
 

@@ -3,7 +3,7 @@ package com.sydalia.android.core.ui.insurance.support;
 import android.content.Context;
 
 import com.android.util.net.task.Cancelable;
-import com.android.util.network.NetworkUtils;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
@@ -53,7 +53,7 @@ public final class FavoriteManager {
 			return;
 		}
 		// 无网络
-		if (!NetworkUtils.isNetworkAvailable(context)) {
+		if (!NetworkUtils.isConnected(context)) {
 			ToastUtil.show(R.string.prompt_network_unavailable);
 			return;
 		}

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.insurance.model.InsuranceCompany;
-import com.sydalia.android.core.data.insurance.model.InsuranceDetail;
+import com.sydalia.android.core.data.quote.model.InsuranceDetail;
 import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.ui.innovation.frag.InnovationCreateOrderFrag;
 import com.sydalia.android.core.ui.user.frag.CarListFrag;
@@ -43,7 +43,7 @@ public final class InsuranceData {
 			if (val == 0) {
 				return "0";
 			} else {
-				DecimalFormat format = new DecimalFormat("#.00");
+				DecimalFormat format = new DecimalFormat("0.00");
 				return format.format(val);
 			}
 		}
@@ -62,7 +62,7 @@ public final class InsuranceData {
 			} else {
 				DecimalFormat format;
 				try {
-					format = new DecimalFormat("#.00");
+					format = new DecimalFormat("0.00");
 					return format.format(val) + "元";
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -175,17 +175,17 @@ public final class InsuranceData {
 	 * A user who is not logged in goes to login with the CREATEORDER tab.
 	 */
 	public static synchronized void openCreateOrder(Context context) {
-		if (UserSession.getUser() == null) {
+		if (UserSession.getAccount() == null) {
 			UserLoginFrag.start(context, UserTab.CREATEORDER, null);
 		} else {
 			FragmentSpec spec = new FragmentSpec(R.string.ui_title_innovation_order_create,
 					InnovationCreateOrderFrag.class);
-			SimpleFragAct.launch(context, spec);
+			SimpleFragAct.start(context, spec);
 		}
 	}
 
 	public static synchronized void openCarListOrLogin(Context context, LoginCallback callback) {
-		if (UserSession.getUser() == null) {
+		if (UserSession.getAccount() == null) {
 			UserLoginFrag.start(context, UserTab.CAR_LIST, callback);
 		} else {
 			CarListFrag.start(context, callback);

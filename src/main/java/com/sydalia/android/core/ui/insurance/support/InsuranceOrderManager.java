@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.android.util.net.task.Cancelable;
-import com.android.util.network.NetworkUtils;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 import com.sydalia.android.common.WebViewFrag;
-import com.sydalia.android.core.data.insurance.QuoteService;
-import com.sydalia.android.core.data.insurance.cache.SessionCache;
+import com.sydalia.android.core.data.quote.QuoteService;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
 import com.sydalia.android.core.data.insurance.model.InsuranceCompany;
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 import com.sydalia.android.core.ui.insurance.frag.InsuranceDetailFrag;
@@ -85,7 +85,7 @@ public final class InsuranceOrderManager {
 			return;
 		}
 		// 网络
-		if (!NetworkUtils.isNetworkAvailable(context)) {
+		if (!NetworkUtils.isConnected(context)) {
 			ToastUtil.show(R.string.prompt_network_unavailable);
 			return;
 		}
@@ -123,14 +123,14 @@ public final class InsuranceOrderManager {
 					Map<String, String> map = new HashMap<>();
 					map.put(company.name, "1");
 					map.put("company", company.name);
-					Analytics.track("insurance_pay_web", map);
+					Analytics.onEvent("insurance_pay_web", map);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				// 不为空跳转
 				final Class<WebViewFrag> clazz = WebViewFrag.class;
 				final Bundle args = WebViewFrag.createArgs(info.url, info.title);
-				SimpleFragAct.launch(context, new FragmentSpec("支付", clazz, args));
+				SimpleFragAct.start(context, new FragmentSpec("支付", clazz, args));
 			} else {
 				// 不支持线上支付
 				ToastUtil.show("暂不支持在线支付，如有问题，请联系BB客服");
@@ -166,21 +166,21 @@ public final class InsuranceOrderManager {
 	}
 
 	/**
-	 * The dialog is created before the in-flight check. A second call while loading only replaces
-	 * loadingDialog, and the running PriceCallback dismisses that dialog when it finishes.
+	 * A call while a price request is running does nothing; the running PriceCallback dismisses the
+	 * dialog when it finishes.
 	 */
 	private void requestPrice(long cityId, long carTypeId, String carId, String plateNumber, String name,
 	                          String idCard, InsuranceTarget type, boolean refresh, PriceListener listener) {
-		if (!NetworkUtils.isNetworkAvailable(context)) {
+		if (!NetworkUtils.isConnected(context)) {
 			ToastUtil.show(R.string.prompt_network_unavailable);
+			return;
+		}
+		if (loadingPrice) {
 			return;
 		}
 		// 显示刷新中
 		if (refresh) {
 			loadingDialog = LoadingDialog.show(context, "刷新中...");
-		}
-		if (loadingPrice) {
-			return;
 		}
 		// 需要查询报价
 		priceRequest = QuoteService.query(cityId, carTypeId, carId, plateNumber, name, idCard,
@@ -220,7 +220,7 @@ public final class InsuranceOrderManager {
 		Map<String, String> data = new HashMap<>();
 		data.put(order.target.companyCode, "1");
 		data.put("company", order.target.companyCode);
-		Analytics.track("insurance_payinfo", data);
+		Analytics.onEvent("insurance_payinfo", data);
 		// 显示支付页面
 		dispatchResult(order, InsuranceTarget.PAYINFO, null);
 	}

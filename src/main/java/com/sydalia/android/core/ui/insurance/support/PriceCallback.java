@@ -2,7 +2,7 @@ package com.sydalia.android.core.ui.insurance.support;
 
 import com.android.util.net.callback.RequestCallback;
 import com.android.util.toast.ToastUtil;
-import com.sydalia.android.core.data.insurance.cache.SessionCache;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 
 /**
@@ -47,7 +47,7 @@ final class PriceCallback implements RequestCallback {
 	}
 
 	@Override
-	public void onFailure() {
+	public void onError() {
 		ToastUtil.show("报价信息确认失败，请重试");
 		if (listener != null) {
 			listener.onFail();

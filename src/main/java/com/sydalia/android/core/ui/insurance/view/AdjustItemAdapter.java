@@ -3,12 +3,12 @@ package com.sydalia.android.core.ui.insurance.view;
 import android.content.Context;
 import android.graphics.Color;
 import com.sydalia.android.core.data.quote.model.InsuranceOption;
-import common.widget.adapter.CommonAdapter;
+import common.widget.adapter.ItemAdapter;
 import common.widget.adapter.ViewHolder;
 
 import java.util.List;
 
-final class AdjustItemAdapter extends CommonAdapter {
+final class AdjustItemAdapter extends ItemAdapter {
     final AdjustItemView2 owner;
 
     AdjustItemAdapter(AdjustItemView2 adjustitemview2, Context context, List list) {

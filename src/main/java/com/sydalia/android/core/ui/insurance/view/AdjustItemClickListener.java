@@ -17,7 +17,7 @@ final class AdjustItemClickListener implements AdapterView.OnItemClickListener {
         // must be a valid index into options.
         AdjustItemTag adjustitemtag = (AdjustItemTag)owner.selectView.getTag();
         if (adjustitemtag != null)
-            adjustitemtag.selectedOption = adjustitemtag.options.get(i);
+            adjustitemtag.chosenOption = adjustitemtag.options.get(i);
         owner.adapter.notifyDataSetChanged();
     }
 }

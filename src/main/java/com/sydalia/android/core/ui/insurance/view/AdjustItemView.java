@@ -3,6 +3,7 @@ package com.sydalia.android.core.ui.insurance.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 

@@ -3,6 +3,7 @@ package com.sydalia.android.core.ui.insurance.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public class AdjustItemView2 extends RelativeLayout implements OnClickListener {
     private GridView gridView;
     InsuranceAdjustAdapter listener;
 
-    private ItemAdapter<InsuranceOption> adapter;
+    ItemAdapter<InsuranceOption> adapter;
     AdjustItemTag selectedItem;
 
     public AdjustItemView2(Context context, AttributeSet attrs, int defStyle) {
@@ -106,7 +107,7 @@ public class AdjustItemView2 extends RelativeLayout implements OnClickListener {
             if (!item.options.isEmpty()) {
                 gridView.setVisibility(View.VISIBLE);
                 adapter.setData(item.options);
-                if (adapter == null)
+                if (item.chosenOption == null)
                     ToastUtil.show("请选择保险金额");
             }
         } else { // 未选择

@@ -2,7 +2,7 @@ package com.sydalia.android.core.ui.insurance.view;
 
 import android.view.View;
 import com.android.util.net.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.base.ApiResult;
 import com.sydalia.common.AppConfig;
@@ -57,7 +57,7 @@ final class CaptchaSendCallback implements RequestCallback {
     }
 
     @Override
-    public final void onFailure() {
+    public final void onError() {
         ToastUtil.show(AppConfig.getString(R.string.busy_retry));
         if (owner.listener != null)
             owner.listener.onVerifyFailed();

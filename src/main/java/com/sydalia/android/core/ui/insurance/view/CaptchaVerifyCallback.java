@@ -2,9 +2,9 @@ package com.sydalia.android.core.ui.insurance.view;
 
 import android.text.TextUtils;
 import com.android.util.net.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.quote.result.CaptchaSendResult;
+import com.sydalia.android.core.data.model.result.CaptchaSendResult;
 import com.sydalia.android.core.ui.insurance.pay.PayInfo;
 import com.sydalia.common.AppConfig;
 
@@ -17,6 +17,7 @@ final class CaptchaVerifyCallback implements RequestCallback {
 
     @Override
     public final void onStart() {
+        owner.sending = true;
     }
 
     @Override
@@ -45,7 +46,7 @@ final class CaptchaVerifyCallback implements RequestCallback {
     }
 
     @Override
-    public final void onFailure() {
+    public final void onError() {
         ToastUtil.show(AppConfig.getString(R.string.busy_retry));
         if (owner.listener != null)
             owner.listener.onVerifyFailed();

@@ -9,11 +9,11 @@ import android.view.animation.RotateAnimation;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.android.util.system.NetworkUtils;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.text.StringUtils;
-import com.android.util.ui.ToastUtil;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.account.UserSession;
+import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.data.quote.QuoteService;
 import com.sydalia.android.core.ui.insurance.pay.PayInfo;
 import common.widget.dialog.BaseDialog;
@@ -128,13 +128,13 @@ public final class CaptchaView extends BaseDialog implements
 
     private void verify() {
         // With no network the dialog closes without notifying the listener.
-        if (!NetworkUtils.isAvailable(getOwnerContext())) {
-            ToastUtil.showRes(R.string.network_not_available);
+        if (!NetworkUtils.isConnected(getHostContext())) {
+            ToastUtil.show(R.string.network_not_available);
             close();
         } else if (!verifying) {
             String phone = UserSession.getInstance().phone;
             // The session phone is also passed to the callback, which shows it in the hint.
-            QuoteService.requestCaptcha(name, phone, idCard, policyId, payInfo.productCode, payInfo.orderId,
+            QuoteService.requestCaptcha(name, phone, idCard, policyId, payInfo.productCode, payInfo.orderNumber,
                     new CaptchaSendCallback(this, phone));
         }
     }
@@ -145,11 +145,11 @@ public final class CaptchaView extends BaseDialog implements
      * @param code 验证码
      */
     private void sendCode(String code) {
-        if (!NetworkUtils.isAvailable(getOwnerContext())) {
-            ToastUtil.showRes(R.string.network_not_available);
+        if (!NetworkUtils.isConnected(getHostContext())) {
+            ToastUtil.show(R.string.network_not_available);
             close();
         } else if (!sending) {
-            QuoteService.submitCaptcha(payInfo.orderId, phone, payInfo.productCode, code,
+            QuoteService.submitCaptcha(payInfo.orderNumber, phone, payInfo.productCode, code,
                     new CaptchaVerifyCallback(this));
         }
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.car.model.CarInfo;
+import com.sydalia.android.core.data.user.model.CarInfo;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 
 /** 车辆信息项 */

@@ -71,6 +71,7 @@ public class CompanyInsuranceItemView extends RelativeLayout {
         }
         else {
             tagView.setText(item.chosenOption.label);
+            tagView.setVisibility(View.VISIBLE);
         }
 
         double diff = item.priceDiff;

@@ -2,7 +2,7 @@ package com.sydalia.android.core.ui.insurance.view;
 
 import com.android.util.net.callback.RequestCallback;
 import com.sydalia.android.core.data.quote.cache.SessionCache;
-import com.sydalia.android.core.data.quote.result.ComparePriceListResult;
+import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 
 final class ComparePriceCallback implements RequestCallback {
     final ComparePriceView owner;
@@ -21,8 +21,8 @@ final class ComparePriceCallback implements RequestCallback {
         ComparePriceListResult comparepricelistresult = (ComparePriceListResult)obj;
         if (comparepricelistresult.success)
         {
-            // Caches the list by car, city, offer id, and model code before showing it.
-            SessionCache.put(owner.carId, owner.cityId, owner.offer.id, owner.modelCode, comparepricelistresult);
+            // Caches the list by car, city, company id, and model code before showing it.
+            SessionCache.put(owner.carId, owner.cityId, owner.offer.companyId, owner.modelCode, comparepricelistresult);
             owner.showQuote(comparepricelistresult);
             return;
         } else
@@ -35,7 +35,7 @@ final class ComparePriceCallback implements RequestCallback {
     }
 
     @Override
-    public final void onFailure() {
+    public final void onError() {
         owner.showResult(null);
     }
 

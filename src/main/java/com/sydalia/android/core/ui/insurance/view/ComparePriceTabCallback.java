@@ -28,7 +28,7 @@ final class ComparePriceTabCallback implements RequestCallback {
             owner.insuranceData = compareproductresult;
             PriceTabBinder.bind(owner.tabType, owner.carId, owner.planId, compareproductresult);
             owner.initList();
-            owner.loadingBar.showState(LoadState.SUCCESS);
+            owner.loadingBar.setState(LoadState.SUCCESS);
             return;
         } else
         {
@@ -38,7 +38,7 @@ final class ComparePriceTabCallback implements RequestCallback {
     }
 
     @Override
-    public final void onFailure() {
+    public final void onError() {
         owner.onNoData();
     }
 

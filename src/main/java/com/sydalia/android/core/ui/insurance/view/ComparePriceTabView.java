@@ -4,14 +4,15 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.android.util.net.task.Cancelable;
-import com.android.util.net.NetworkUtils;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.car.model.CarInfo;
+import com.sydalia.android.core.data.user.model.CarInfo;
 import com.sydalia.android.core.data.quote.QuoteService;
 import com.sydalia.android.core.data.quote.cache.PriceTabBinder;
 import com.sydalia.android.core.data.quote.cache.SessionCache;
@@ -82,7 +83,7 @@ public class ComparePriceTabView extends LinearLayout implements OnClickListener
         loadingBar.setState(LoadState.START);
         // 请求
         ComparePriceTabCallback callback = new ComparePriceTabCallback(this);
-        QuoteService.requestPrices(carId, planId, tabType, callback);
+        requestHandle = QuoteService.requestPrices(carId, planId, tabType, callback);
     }
 
     /**

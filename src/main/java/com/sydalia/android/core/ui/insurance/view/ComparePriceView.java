@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
@@ -14,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.android.util.net.task.Cancelable;
-import com.android.util.net.NetworkUtils;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.toast.ToastUtil;
 import com.b.a.b.d_2;
 import com.b.a.b.e_2;
@@ -22,10 +23,10 @@ import com.sydalia.android.R;
 import com.sydalia.android.core.data.quote.QuoteService;
 import com.sydalia.android.core.data.quote.cache.SessionCache;
 import com.sydalia.android.core.data.quote.model.AdjustItemTag;
-import com.sydalia.android.core.data.quote.model.InsuranceCompany;
+import com.sydalia.android.core.data.insurance.model.InsuranceCompany;
 import com.sydalia.android.core.data.quote.model.InsuranceSubItem;
-import com.sydalia.android.core.data.quote.result.ComparePriceListResult;
-import com.sydalia.android.core.data.quote.result.QuoteParams;
+import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
+import com.sydalia.android.core.data.insurance.response.QuoteParams;
 import com.sydalia.android.core.ui.insurance.frag.InsuranceDetailFrag;
 import com.sydalia.android.core.ui.insurance.support.SelectionCounter;
 import com.sydalia.android.util.Analytics;
@@ -120,11 +121,11 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
     /**
      * 显示请求失败或错误结果
      */
-    private void showResult(ComparePriceListResult data) {
+    void showResult(ComparePriceListResult data) {
         if (cancelled)
             return;
         if (listener != null)
-            listener.onFailed(this);
+            listener.onPending(this);
 
         loadingText.setVisibility(View.GONE);
         errorView.setVisibility(View.VISIBLE);
@@ -139,6 +140,11 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
             errorView.setText(data.errorMessage);
             errorView.setTextColor(0xff888888);
         }
+    }
+
+    /** 直接显示一份已有的报价(收藏详情) */
+    public final void setData(ComparePriceListResult data) {
+        showQuote(data);
     }
 
     /**
@@ -161,9 +167,9 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
             double summation = quote.totalPrice;
             String price = String.valueOf(summation);
             // String.valueOf(Double.NaN) is "NaN". NaN and 0 both show ￥0, and other totals use
-            // "#.00": 3456.7 gives ￥3456.70, and 1234.567 gives ￥1234.57.
+            // "0.00": 3456.7 gives ￥3456.70, and 1234.567 gives ￥1234.57.
             priceView.setText("NaN".equals(price) ? "￥0"
-                    : summation == 0.0 ? "￥0" : "￥" + new DecimalFormat("#.00").format(summation));
+                    : summation == 0.0 ? "￥0" : "￥" + new DecimalFormat("0.00").format(summation));
         }
         // Re-applied now that quote is set, because setSelectable changes checkbox visibility only
         // when a quote exists.
@@ -245,7 +251,7 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
         this.checkBox.setEnabled(false);
         this.checkBox.setOnClickListener(this);
         imageOptions = new e_2().b(R.drawable.default_pic).c(R.drawable.default_pic)
-                .a(R.drawable.default_pic).b().a().a(ImageConfig.createDisplayer()).a(Bitmap.Config.RGB_565)
+                .a(R.drawable.default_pic).b().a().a(ImageConfig.getDisplayer()).a(Bitmap.Config.RGB_565)
                 .c();
     }
 
@@ -371,8 +377,8 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
                     if (this.quote != null) {
                         try {
                             // The detail screen gets a copy through SessionCache. If copying
-                            // fails, the previous detailQuote stays and the screen still opens.
-                            SessionCache.detailQuote = this.quote.copy();
+                            // fails, the previous quote stays and the screen still opens.
+                            SessionCache.current = this.quote.copy();
                         } catch (CloneNotSupportedException e) {
                             e.printStackTrace();
                         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import com.android.util.system.DensityUtil;
+import com.android.util.device.DensityUtil;
 
 /**
  * 处理与父容器的滑动冲突，竖直滑动或滑到首页、末页边缘时交还父容器拦截

@@ -75,6 +75,6 @@ public class CarMockFrag extends SimpleFrag implements View.OnClickListener, Ada
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         MockCars.selectedCar = cars.get(position);
-        dismissSelection();
+        close();
     }
 }

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.sydalia.android.core.data.ApiUrls;
-import com.sydalia.android.core.data.cache.local.PriceTabBinder;
-import com.sydalia.android.core.data.cache.local.SessionCache;
+import com.sydalia.android.core.data.quote.cache.PriceTabBinder;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
 import com.sydalia.android.core.ui.mock.MockCars;
 import com.sydalia.common.AppConfig;
 

@@ -39,7 +39,7 @@ public class GuideFrag extends SimpleFrag {
         ImageView bgImage = (ImageView) findView(R.id.img_bg);
         Bitmap bm = BitmapFactory.decodeResource(getResources(), R.drawable.bg_guide);
         // The background is decoded at full size, then scaled by BitmapUtil for the activity.
-        bgImage.setImageBitmap(BitmapUtil.scaleBitmap(getActivity(), bm));
+        bgImage.setImageBitmap(BitmapUtil.toDisplayBitmap(getActivity(), bm));
         ViewPager pager = (ViewPager) findView(R.id.viewpager);
 
         List<GuidePage> pages = new ArrayList<GuidePage>();

@@ -1,6 +1,6 @@
 package com.sydalia.android.core.ui.user.frag;
 
-import com.android.util.http.callback.RequestCallback;
+import com.android.util.net.callback.RequestCallback;
 import com.sydalia.android.core.data.user.result.AddressResult;
 
 /**

@@ -36,7 +36,7 @@ final class CarAddDetailRequestCallback implements RequestCallback {
 			final Map<String, String> desc = new HashMap<String, String>();
 			if (StringUtils.isEmpty(carTypeResult.carInfo)) {
 				desc.put("", "1");
-				outer.showError("未能获取到车型信息，请您检查信息是否填写有误。");
+				outer.showToast("未能获取到车型信息，请您检查信息是否填写有误。");
 			} else {
 				desc.put("", "1");
 				outer.brandName = brandName;
@@ -50,9 +50,9 @@ final class CarAddDetailRequestCallback implements RequestCallback {
 		} else {
 			// 2004: no car type matches the entered data
 			if (2004 == carTypeResult.code) {
-				outer.showError("未能获取到车型信息，请您检查信息是否填写有误。");
+				outer.showToast("未能获取到车型信息，请您检查信息是否填写有误。");
 			} else {
-				outer.showError(carTypeResult.message);
+				outer.showToast(carTypeResult.message);
 			}
 		}
 	}
@@ -64,7 +64,7 @@ final class CarAddDetailRequestCallback implements RequestCallback {
 
 	@Override
 	public final void onError() {
-		outer.showError(R.string.err_network);
+		outer.showToast(R.string.err_network);
 	}
 
 	@Override

@@ -102,10 +102,10 @@ public final class CarAddPhotoMenuController implements View.OnClickListener, An
 	public void onClick(final View view) {
 		switch(view.getId()) {
 		case R.id.create_photo_button:
-			outer.picker.openAlbum();
+			outer.picker.pickImage();
 			break;
 		case R.id.create_camera_button:
-			outer.picker.openCamera();
+			outer.picker.takePhoto();
 			break;
 		case R.id.menu_holder:
 		case R.id.menu_background:

@@ -3,7 +3,7 @@ package com.sydalia.android.core.ui.user.frag;
 import android.content.Intent;
 
 import com.android.util.net.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.core.data.base.ApiResult;
 import common.widget.dialog.loading.LoadingDialog;
 

@@ -20,7 +20,7 @@ final class CarAddRequestCallback implements RequestCallback {
 			Analytics.onEvent("");
 			CarAddDetailAct.start(outer.getHostContext(), result, outer.carId);
 		} else {
-			outer.showError(result.message);
+			outer.showToast(result.message);
 		}
 	}
 
@@ -31,7 +31,7 @@ final class CarAddRequestCallback implements RequestCallback {
 
 	@Override
 	public final void onError() {
-		outer.showError(R.string.err_network);
+		outer.showToast(R.string.err_network);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.sydalia.android.core.ui.user.frag;
 
 import android.view.View;
 
-import com.sydalia.android.core.ui.common.ui.ConfirmView;
+import com.sydalia.android.core.ui.common.ui.ConfirmDialog;
 import common.widget.dialog.DialogBuilder;
 
 final class CarDetailAddClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ final class CarDetailAddClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		final ConfirmView content = new ConfirmView(owner.context, "", new CarDetailDialogCallback(this));
+		final ConfirmDialog content = new ConfirmDialog(owner.context, "", new CarDetailDialogCallback(this));
 		new DialogBuilder(owner.context).setContent(content).show();
 	}
 	

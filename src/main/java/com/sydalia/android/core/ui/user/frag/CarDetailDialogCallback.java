@@ -1,8 +1,8 @@
 package com.sydalia.android.core.ui.user.frag;
 
-import com.sydalia.android.core.ui.common.ui.ConfirmCallback;
+import com.sydalia.android.core.ui.common.ui.ConfirmListener;
 
-final class CarDetailDialogCallback implements ConfirmCallback {
+final class CarDetailDialogCallback implements ConfirmListener {
 
 	final CarDetailAddClickListener owner;
 

@@ -2,8 +2,8 @@ package com.sydalia.android.core.ui.user.frag;
 
 import android.content.Intent;
 
-import com.android.util.http.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
+import com.android.util.net.callback.RequestCallback;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 import com.sydalia.android.util.Analytics;
 import com.sydalia.android.core.data.order.OrderHolder;
@@ -32,24 +32,26 @@ final class CarModelUpdateCallback implements RequestCallback {
 
     public final void onSuccess(Object obj) {
         CarUpdateResult result = (CarUpdateResult) obj;
-        ToastUtil.show("修改车型成功");
-        Analytics.onEvent("car_updateModel");
         if (result.success) {
+            ToastUtil.show("修改车型成功");
+            Analytics.onEvent("car_updateModel");
             // With no target, only the broadcast and close run. The order-creation target stores
             // the model in OrderHolder; any other target updates the session car and opens that
             // target's page.
             if (owner.target != null) {
-                if (owner.target == CarModelTarget.INNOVATION_CREATEORDER) {
+                if (owner.target == LoginCallback.INNOVATION_CREATEORDER) {
                     OrderHolder.carModel = owner.carModel;
                 } else {
                     UserSession.update(owner.carModel.car);
-                    SimpleFragAct.open(owner.getHostActivity(), owner.target.page);
+                    SimpleFragAct.start(owner.getHostActivity(), owner.target.page);
                 }
             }
 
             // Sent on every successful result, whatever the target, before the fragment closes.
             owner.getHostActivity().sendBroadcast(new Intent("com.sydalia.intent.action.car.add"));
             owner.close();
+        } else {
+            ToastUtil.show(R.string.errTips_selectCarErr);
         }
     }
 

@@ -28,7 +28,7 @@ final class CitySearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before,
     		int count) {
         if (s.length() > 0) {
-            this.owner.results = CityQuery.search(this.owner.getHostActivity(), s.toString());
+            this.owner.results = CityQuery.searchCities(this.owner.getHostActivity(), s.toString());
             this.owner.adapter.setData(this.owner.results);
             if (this.owner.resultLayout.getVisibility() != View.VISIBLE) {
                 this.owner.resultLayout.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.sydalia.android.core.data.insurance.cache.SessionCache;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
 import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.common.receiver.BaseReceiver;
 
@@ -36,7 +36,7 @@ final class MarkDetailReceiver extends BaseReceiver {
         if ("com.sydalia.intent.action.insurance.refresh".equals(action)) {
             // Reads the price from SessionCache, so the cache must be filled before the refresh
             // broadcast is sent. The view, the mark info and the session all get this same result.
-            owner.priceResult = SessionCache.priceResult;
+            owner.priceResult = SessionCache.lastResult;
             owner.priceView.setData(owner.priceResult);
             owner.markInfo.priceResult = owner.priceResult;
             UserSession.update(owner.markInfo);

@@ -1,6 +1,6 @@
 package com.sydalia.android.core.ui.user.frag;
 
-import com.android.util.http.callback.RequestCallback;
+import com.android.util.net.callback.RequestCallback;
 import com.sydalia.android.core.data.user.result.MarkListResult;
 import common.widget.LoadState;
 
@@ -49,6 +49,6 @@ final class MarkListCallback implements RequestCallback {
      */
     public final void onFinish() {
         owner.isLoading = false;
-        this.owner.listView.finishRefresh();
+        this.owner.listView.setRefreshing(false);
     }
 }

@@ -1,8 +1,8 @@
 package com.sydalia.android.core.ui.user.frag;
 
-import com.android.util.http.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
-import com.sydalia.android.core.data.insurance.result.ComparePriceListResult;
+import com.android.util.net.callback.RequestCallback;
+import com.android.util.toast.ToastUtil;
+import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 import common.widget.LoadState;
 
 /**

@@ -23,8 +23,8 @@ final class UserLoginToggleClickListener implements OnClickListener {
 
 
     public final void onClick(View arg0) {
-        if (UserSession.getUser() == null) {
-            UserLoginFrag.open(owner.activity, null, null);
+        if (UserSession.getAccount() == null) {
+            UserLoginFrag.start(owner.activity, null, null);
             this.mListView.setSelection(0);
             return;
         }

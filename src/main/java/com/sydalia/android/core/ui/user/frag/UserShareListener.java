@@ -21,7 +21,7 @@ final class UserShareListener implements ShareListener {
      * app icon decoded as the image.
      */
     public final void onShare(String flag, ShareParams params) {
-        params.setUrl(AppConfig.shareUrl).setText(AppConfig.getString((int) R.string.invite_share_desc));
+        params.setUrl(AppConfig.shareHost).setText(AppConfig.getString((int) R.string.invite_share_desc));
         params.setImage(BitmapFactory.decodeResource(owner.getResources(), R.drawable.icon));
         params.setTitle(AppConfig.getString((int) R.string.invite_share_title));
     }

@@ -1,6 +1,6 @@
 package com.sydalia.android.core.ui.user.frag;
 
-import com.android.util.ui.ToastUtil;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 import com.sydalia.android.core.ui.common.ui.UpdateDialog;
 import common.widget.dialog.DialogBuilder;

@@ -1,9 +1,9 @@
 package com.sydalia.android.core.ui.user.frag;
 
-import com.android.util.http.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
+import com.android.util.net.callback.RequestCallback;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.core.data.base.ApiResult;
-import com.sydalia.android.core.ui.user.pref.UserPrefs;
+import com.sydalia.android.core.ui.user.prefs.UserPrefs;
 import common.widget.dialog.loading.LoadingDialog;
 
 /**
@@ -28,7 +28,7 @@ final class UserVerifyCodeCallback implements RequestCallback {
         if (((ApiResult) obj).success) {
             ToastUtil.show("验证码已发出");
             // a new code can be requested one minute from now
-            UserPrefs.setCodeResendTime(System.currentTimeMillis() + 60000);
+            UserPrefs.setCodeCooldownEnd(System.currentTimeMillis() + 60000);
             // The countdown starts only on a success result. A failed result or an error only
             // shows a toast.
             owner.countDown.start();

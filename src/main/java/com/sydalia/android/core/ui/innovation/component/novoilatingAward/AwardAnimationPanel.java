@@ -1,6 +1,8 @@
 package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
 import android.view.View;
+
+import com.sydalia.android.R;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -28,13 +30,13 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
         // All four animations get this 300 ms duration, overriding whatever their resources
         // specify.
         duration = 300L;
-        overlay = award.findViewById(R.id.layout_award_panel);
-        panel = award.findViewById(R.id.layout_award_panel_animate);
+        overlay = award.findView(R.id.layout_award_panel);
+        panel = award.findView(R.id.layout_award_panel_animate);
         panel.setOnClickListener(this);
-        background = award.findViewById(R.id.layout_award_background);
-        award.findViewById(2131361862).setOnClickListener(this);
-        award.findViewById(2131361863).setOnClickListener(this);
-        award.findViewById(2131361864).setOnClickListener(this);
+        background = award.findView(R.id.layout_award_background);
+        award.findView(2131361862).setOnClickListener(this);
+        award.findView(2131361863).setOnClickListener(this);
+        award.findView(2131361864).setOnClickListener(this);
         fadeInAnimation = AnimationUtils.loadAnimation(award.getHostActivity(), R.anim.alpha_in);
         fadeOutAnimation = AnimationUtils.loadAnimation(award.getActivity(), R.anim.alpha_out);
         slideInAnimation = AnimationUtils.loadAnimation(award.getActivity(), R.anim.slide_in_from_bottom);
@@ -104,15 +106,15 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
     public final void onClick(final View v) {
         switch (v.getId()) {
             case R.id.layout_award_panel_animate:
-            case R.id.button_cancel:
+            case 2131361864:
                 // Tapping the panel or cancel closes the sheet without picking an image.
                 onImageSet();
                 break;
             case 2131361862:
-                award.photoHandler.openCamera();
+                award.photoHandler.takePhoto();
                 break;
             case 2131361863:
-                award.photoHandler.openGallery();
+                award.photoHandler.pickImage();
                 break;
             default:
                 break;

@@ -1,7 +1,7 @@
 package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
-import com.android.util.network.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
+import com.android.util.net.callback.RequestCallback;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.core.data.base.ApiResult;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFragAct;
@@ -22,31 +22,31 @@ final class DonateCallback implements RequestCallback {
         ApiResult result = (ApiResult) obj;
         if (result.success) {
             FragmentSpec spec = new FragmentSpec("订单详情", DonateFrag.class, DonateFrag.createArguments(orderDetail.order));
-            SimpleFragAct.startFragment(orderDetail.getHostActivity(), spec);
+            SimpleFragAct.start(orderDetail.getHostActivity(), spec);
             // A successful donation marks the order status 5 locally, hides the bottom bar (8 is
             // View.GONE) and shows the result without a reload.
-            orderDetail.order.detail.status = 5;
+            orderDetail.order.challenge.status = 5;
             orderDetail.bottomBar.setVisibility(8);
-            orderDetail.showResult(orderDetail.order.detail.status);
+            orderDetail.showResult(orderDetail.order.challenge.status);
         } else if (result.code == 4000) {
-            ToastUtil.showToast("已捐赠");
-            orderDetail.order.detail.status = 5;
+            ToastUtil.show("已捐赠");
+            orderDetail.order.challenge.status = 5;
             orderDetail.bottomBar.setVisibility(8);
-            orderDetail.showResult(orderDetail.order.detail.status);
+            orderDetail.showResult(orderDetail.order.challenge.status);
         } else {
-            ToastUtil.showToast("捐赠失败");
+            ToastUtil.show("捐赠失败");
         }
     }
 
     @Override
     public final void onError() {
-        ToastUtil.showToast("捐赠失败");
+        ToastUtil.show("捐赠失败");
     }
 
     @Override
     public final void onFinish() {
         // onFinish follows both success and error, so the loading dialog is dismissed either way.
-        NovolatingOrderDetail.access$2700(orderDetail);
+        NovolatingOrderDetail.finishSubmitting(orderDetail);
         orderDetail.loadingDialog.dismiss();
     }
 }

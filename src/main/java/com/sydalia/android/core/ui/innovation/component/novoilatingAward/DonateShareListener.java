@@ -2,6 +2,8 @@ package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
 import android.graphics.BitmapFactory;
 
+import com.sydalia.android.R;
+
 import com.android.util.image.BitmapUtil;
 import com.sydalia.android.common.share.ShareListener;
 import com.sydalia.android.common.share.ShareParams;
@@ -19,12 +21,12 @@ final class DonateShareListener implements ShareListener {
     @Override
     public final void onShare(final String s, final ShareParams params) {
         params.setTitle(donateFrag.getString(R.string.share_title));
-        // The content is the static shareMessage of NovolatingOrderDetail, not state of this page.
-        params.setContent(NovolatingOrderDetail.shareMessage);
+        // The content is the static shareMessage template of NovolatingOrderDetail filled with the days.
+        params.setContent(String.format(NovolatingOrderDetail.shareMessage, shareIndex));
         // The image URL and the local drawable name both end in shareIndex, e.g. index 3 gives the
         // share_imgUrl_path value plus "3" and "novolating_share_3".
-        params.setImageUrl((new StringBuilder()).append(AppConfig.baseUrl).append(AppConfig.getString(R.string.share_imgUrl_path)).append(shareIndex).toString());
-        int i = BitmapUtil.getResourceId((new StringBuilder("novolating_share_")).append(shareIndex).toString());
+        params.setImageUrl((new StringBuilder()).append(AppConfig.shareHost).append(AppConfig.getString(R.string.share_imgUrl_path)).append(shareIndex).toString());
+        int i = BitmapUtil.getDrawableId((new StringBuilder("novolating_share_")).append(shareIndex).toString());
         params.setImage(BitmapFactory.decodeResource(donateFrag.getResources(), i));
     }
 }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.android.util.image.BitmapUtil;
 import com.android.util.net.task.Cancelable;
-import com.android.util.network.NetworkUtils;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 import com.sydalia.android.common.share.ShareComponent;
 import com.sydalia.android.core.data.order.OrderApi;
 import com.sydalia.android.core.data.order.model.Order;
-import com.sydalia.android.core.data.session.UserSession;
+import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.ui.innovation.calendar.ProductTexts;
 import com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
@@ -39,8 +39,8 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
     private static final String PARAM_ORDER = "param";
     private static final String PARAM_ORDER_ID = "param_orderId";
     /**
-     * Static and shared by every instance. refreshView overwrites it with the formatted text,
-     * replacing the %s placeholder.
+     * Static and shared by every instance: a template whose %s placeholder is filled with the days
+     * where it is shared.
      */
     public static String shareMessage = "我已将%s元奖励金捐赠至xxx，快来和我一起献出您的爱心！";
 
@@ -142,7 +142,6 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
         days = ProductTexts.daysRemaining(order);
         challengeMessage = String.format(challengeMessage, days);
         successMessage = String.format(successMessage, days);
-        shareMessage = String.format(shareMessage, days);
         View rootView;
         // 0 means not settled and 1 means ready. 2 and above show a result card. A negative status
         // leaves the container untouched.
@@ -163,7 +162,7 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
                 TextView donateMsg = (TextView) rootView.findViewById(R.id.txt_donate_message);
                 TextView donateStartTips = (TextView) rootView.findViewById(R.id.txt_pending_tips);
                 // Unpaid order.
-                if (!order.isPaid()) {
+                if (!order.isPaid() && !order.isInvalid()) {
                     donateStartTips.setVisibility(View.VISIBLE);
                     donateStartTips.setText("付款后即可参与挑战");
                     donateMsg.setText("温馨提示：请在订单生成一小时内付款，否则本地挑战将会失效哦！");
@@ -287,7 +286,7 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
             case 5:
                 // Order donated.
                 txt_status_desc.setText("小小一份奖金，见证你我他的爱心。\n示例公司和\"xxx\"感谢您的捐赠。");
-                initShare(shareMessage);
+                initShare(String.format(shareMessage, days));
                 break;
         }
         container.removeAllViews();
@@ -331,7 +330,7 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
                 requesting = true;
                 loadingBar.setState(LoadState.START);
                 // Keeps the handle so onDestroy can cancel the load if the page closes first.
-                pendingRequest = OrderApi.loadOrderDetail(orderId, new OrderDetailCallback(this));
+                pendingRequest = OrderApi.getOrderDetail(orderId, new OrderDetailCallback(this));
             }
         }
     }

@@ -100,7 +100,7 @@ public class NovolatingReceiptDetail extends SimpleFrag {
     }
 
     @Override
-    protected final void exitPage() {
+    public final void exitPage() {
         super.exitPage();
         overrideTransition(R.anim.editdialog_slideinright, R.anim.editdialog_slideoutright);
     }

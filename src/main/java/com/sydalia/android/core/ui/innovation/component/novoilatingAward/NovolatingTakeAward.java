@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.util.net.task.Cancelable;
-import com.android.util.network.NetworkUtils;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.text.StringUtils;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.order.OrderApi;
 import com.sydalia.android.core.data.order.model.Order;
-import com.sydalia.android.core.data.session.UserSession;
+import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.ui.innovation.calendar.PhotoPicker;
 import com.sydalia.android.core.ui.user.prefs.UserPrefs;
 import com.sydalia.android.core.ui.user.support.CountdownTimer;
@@ -109,7 +109,7 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
         award.getActivity().sendBroadcast(new Intent("com.sydalia.intent.action.order.takeAward"));
         SimpleFragAct.start(award.getActivity(),
                 new FragmentSpec("提交成功", NovolatingTakeAwardSuccess.class,
-                        NovolatingTakeAwardSuccess.createArgs(award.order.id)));
+                        NovolatingTakeAwardSuccess.createArguments(award.order.id)));
         award.exitPage();
     }
 
@@ -201,7 +201,7 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
     public final boolean onBackPressed() {
         // The first back press only closes the photo panel. The page closes on the next press.
         if (photoPicker.isShowing()) {
-            photoPicker.hide();
+            photoPicker.onImageSet();
         } else {
             return super.onBackPressed();
         }
@@ -314,8 +314,8 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
         if (sendCodeRequest != null) {
             sendCodeRequest.cancel();
         }
-        photoHandler.release();
-        codeTimer.stop();
+        photoHandler.deletePhoto();
+        codeTimer.cancel();
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 import android.os.Bundle;
 import android.view.View;
 
+import com.sydalia.android.R;
+
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFrag;
 import com.sydalia.common.SimpleFragAct;
@@ -18,7 +20,7 @@ public class NovolatingTakeAwardSuccess extends SimpleFrag implements View.OnCli
     protected final void initViews(final Bundle bundle) {
         // The key must match the one createArguments writes.
         orderId = getArguments().getLong("PARAM_ORDERID");
-        findViewById(R.id.button_submit).setOnClickListener(this);
+        findView(R.id.button_submit).setOnClickListener(this);
     }
 
     @Override
@@ -29,7 +31,7 @@ public class NovolatingTakeAwardSuccess extends SimpleFrag implements View.OnCli
             // rather than back to the screen below.
             FragmentSpec spec = new FragmentSpec(2131099846, NovolatingOrderDetail.class, NovolatingOrderDetail.createArgsWithOrderId(orderId));
             spec.setFlag(true);
-            SimpleFragAct.startFragment(getActivity(), spec);
+            SimpleFragAct.start(getActivity(), spec);
             exitPage();
             break;
         }

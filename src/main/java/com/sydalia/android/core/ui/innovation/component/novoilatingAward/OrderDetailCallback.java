@@ -1,7 +1,7 @@
 package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
-import com.android.util.network.callback.RequestCallback;
-import com.sydalia.android.core.data.order.response.DetailResponse;
+import com.android.util.net.callback.RequestCallback;
+import com.sydalia.android.core.data.model.response.DetailResponse;
 import common.widget.LoadState;
 
 final class OrderDetailCallback implements RequestCallback {
@@ -19,27 +19,27 @@ final class OrderDetailCallback implements RequestCallback {
     public final void onSuccess(final Object obj) {
         // A result that arrives after the page detached is dropped, so no views are touched, while
         // onError and onFinish still run.
-        if (!orderDetail.detached) {
+        if (!orderDetail.isDestroyed) {
             DetailResponse response = (DetailResponse) obj;
             if (response.success) {
                 // Only the first entry is used, so a successful response is expected to hold at
                 // least one order.
-                orderDetail.order = response.list.get(0);
+                orderDetail.order = response.orders.get(0);
                 orderDetail.refreshView();
                 orderDetail.loadingBar.setState(LoadState.SUCCESS);
             } else {
-                NovolatingOrderDetail.access$2000(orderDetail);
+                NovolatingOrderDetail.showReload(orderDetail);
             }
         }
     }
 
     @Override
     public final void onError() {
-        NovolatingOrderDetail.access$2000(orderDetail);
+        NovolatingOrderDetail.showReload(orderDetail);
     }
 
     @Override
     public final void onFinish() {
-        NovolatingOrderDetail.access$2100(orderDetail);
+        NovolatingOrderDetail.finishRequesting(orderDetail);
     } 
 }

@@ -27,6 +27,6 @@ final class OrderDetailReceiver extends BaseReceiver {
      */
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        orderDetail.exitPage();
+        orderDetail.close();
     }
 }

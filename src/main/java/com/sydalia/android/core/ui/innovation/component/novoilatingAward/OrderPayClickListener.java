@@ -21,14 +21,14 @@ final class OrderPayClickListener implements android.view.View.OnClickListener {
         // Copies number, amount, product and title from the loaded order, so order and its detail
         // must be non-null.
         OrderParams orderParams = new OrderParams();
-        orderParams.orderNo = orderDetail.order.orderNo;
-        orderParams.amount = orderDetail.order.amount;
-        orderParams.productId = orderDetail.order.detail.productId;
-        orderParams.title = ProductTexts.productTitle(orderDetail.order);
+        orderParams.orderId = orderDetail.order.id;
+        orderParams.price = orderDetail.order.price;
+        orderParams.productId = orderDetail.order.challenge.productId;
+        orderParams.insuranceName = ProductTexts.productTitle(orderDetail.order);
         // The pending order is stored before the pay page launches, so it is already set when that
         // page starts.
-        OrderHolder.pendingOrder = orderParams;
-        FragmentSpec spec = new FragmentSpec(2131099842, InnovationPayFrag.class, InnovationPayFrag.buildArguments(orderParams.orderNo, orderParams.productId, orderParams.title, orderParams.amount));
+        OrderHolder.current = orderParams;
+        FragmentSpec spec = new FragmentSpec(2131099842, InnovationPayFrag.class, InnovationPayFrag.buildArguments(orderParams.orderId, orderParams.productId, orderParams.insuranceName, orderParams.price));
         InnovoationPayAct.launch(orderDetail.getActivity(), spec);
     }
 }

@@ -17,9 +17,9 @@ final class OrderReceiptClickListener implements android.view.View.OnClickListen
         // Opens the receipt detail for the loaded order, so order must already be set, and passes
         // false where the donate page passes true.
         FragmentSpec spec = new FragmentSpec("订单详情", NovolatingReceiptDetail.class, NovolatingReceiptDetail.createArgs(orderDetail.order, false));
-        spec.enableFlag();
-        SimpleFragAct.startFragment(orderDetail.getHostActivity(), spec);
-        NovolatingOrderDetail.access$2300(orderDetail);
+        spec.setFlag(true);
+        SimpleFragAct.start(orderDetail.getHostActivity(), spec);
+        NovolatingOrderDetail.applyTransition(orderDetail);
     }
     
 }

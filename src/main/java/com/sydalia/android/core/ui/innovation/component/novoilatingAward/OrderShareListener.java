@@ -2,6 +2,8 @@ package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
 import android.graphics.BitmapFactory;
 
+import com.sydalia.android.R;
+
 import com.android.util.image.BitmapUtil;
 import com.sydalia.android.common.share.ShareListener;
 import com.sydalia.android.common.share.ShareParams;
@@ -24,8 +26,8 @@ final class OrderShareListener implements ShareListener {
         params.setContent(shareUrl);
         // The image URL and the drawable name both end in the detail's days, e.g. days 7 gives
         // "novolating_share_7".
-        params.setImageUrl((new StringBuilder()).append(AppConfig.baseUrl).append(AppConfig.getString(R.string.share_imgUrl_path)).append(orderDetail.days).toString());
-        int i = BitmapUtil.getResourceId((new StringBuilder("novolating_share_")).append(orderDetail.days).toString());
+        params.setImageUrl((new StringBuilder()).append(AppConfig.shareHost).append(AppConfig.getString(R.string.share_imgUrl_path)).append(orderDetail.days).toString());
+        int i = BitmapUtil.getDrawableId((new StringBuilder("novolating_share_")).append(orderDetail.days).toString());
         params.setImage(BitmapFactory.decodeResource(orderDetail.getResources(), i));
     }
 }

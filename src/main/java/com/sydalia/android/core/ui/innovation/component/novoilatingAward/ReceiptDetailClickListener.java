@@ -20,8 +20,8 @@ final class ReceiptDetailClickListener implements android.view.View.OnClickListe
         // Passes true to createArgs, where OrderReceiptClickListener passes false for the same
         // page.
         FragmentSpec spec = new FragmentSpec("订单详情", NovolatingReceiptDetail.class, NovolatingReceiptDetail.createArgs(receipt, true));
-        spec.enableFlag();
-        SimpleFragAct.startFragment(donateFrag.getHostActivity(), spec);
-        DonateFrag.access$1500(donateFrag);
+        spec.setFlag(true);
+        SimpleFragAct.start(donateFrag.getHostActivity(), spec);
+        DonateFrag.applyTransition(donateFrag);
     }
 }

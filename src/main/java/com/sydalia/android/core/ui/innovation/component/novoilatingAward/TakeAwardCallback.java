@@ -1,7 +1,7 @@
 package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
-import com.android.util.network.callback.RequestCallback;
-import com.android.util.ui.ToastUtil;
+import com.android.util.net.callback.RequestCallback;
+import com.android.util.toast.ToastUtil;
 import com.sydalia.android.core.data.base.ApiResult;
 import com.sydalia.android.util.Analytics;
 import common.widget.dialog.loading.LoadingDialog;
@@ -22,31 +22,31 @@ final class TakeAwardCallback implements RequestCallback {
     @Override
     public final void onSuccess(final Object obj) {
         // A detached page ignores the result, but onFinish still dismisses the dialog.
-        if (!takeAward.detached) {
+        if (!takeAward.isDestroyed) {
             ApiResult result = (ApiResult) obj;
             if (result.success) {
                 Analytics.onEvent("me_order_novolating_award");
-                takeAward.showMessage("申请成功");
-                NovolatingTakeAward.access$1800(takeAward);
+                takeAward.showToast("申请成功");
+                NovolatingTakeAward.onAwardSubmitted(takeAward);
             } else if (result.code == 1003) {
-                ToastUtil.showToast("验证码错误或失效");
+                ToastUtil.show("验证码错误或失效");
             } else if (result.code == 4000) {
-                takeAward.showMessage("已申请");
-                NovolatingTakeAward.access$1800(takeAward);
+                takeAward.showToast("已申请");
+                NovolatingTakeAward.onAwardSubmitted(takeAward);
             } else {
-                takeAward.showMessage("申请失败，请重试");
+                takeAward.showToast("申请失败，请重试");
             }
         }
     }
 
     @Override
     public final void onError() {
-        takeAward.showMessage("申请失败，请重试");
+        takeAward.showToast("申请失败，请重试");
     }
 
     @Override
     public final void onFinish() {
-        NovolatingTakeAward.access$1900(takeAward);
+        NovolatingTakeAward.finishSubmitting(takeAward);
         dialog.dismiss();
     }
 }

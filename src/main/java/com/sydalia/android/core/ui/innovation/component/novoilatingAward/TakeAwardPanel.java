@@ -7,6 +7,8 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sydalia.android.R;
+
 import com.sydalia.android.core.ui.innovation.calendar.ViewHelper;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 

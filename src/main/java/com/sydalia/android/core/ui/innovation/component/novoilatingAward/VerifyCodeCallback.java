@@ -1,6 +1,6 @@
 package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
-import com.android.util.network.callback.RequestCallback;
+import com.android.util.net.callback.RequestCallback;
 import com.sydalia.android.core.data.base.ApiResult;
 import com.sydalia.android.core.ui.user.prefs.UserPrefs;
 
@@ -27,13 +27,13 @@ final class VerifyCodeCallback implements RequestCallback {
             // unchanged.
             takeAward.codeTimer.start();
         } else {
-            takeAward.showMessage("验证码发送失败，请稍后再试。");
+            takeAward.showToast("验证码发送失败，请稍后再试。");
         }
     }
 
     @Override
     public final void onError() {
-        takeAward.showMessage("网络请求超时，请重新获取验证码。");
+        takeAward.showToast("网络请求超时，请重新获取验证码。");
     }
 
     @Override

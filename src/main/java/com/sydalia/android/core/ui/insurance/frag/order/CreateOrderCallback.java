@@ -20,7 +20,7 @@ final class CreateOrderCallback implements RequestCallback {
     }
 
     @Override
-    public final void onFail() {
+    public final void onError() {
         frag.showManualReview();
     }
 
@@ -38,19 +38,20 @@ final class CreateOrderCallback implements RequestCallback {
     public final void onSuccess(Object obj) {
         CaptchaSendResult captchaSendResult = (CaptchaSendResult) obj;
         if (captchaSendResult.success) {
-            frag.showSuccessUI();
-            frag.insured = captchaSendResult.insured;
+            frag.showReviewPassed();
+            frag.isInsured = captchaSendResult.insured;
             frag.payResult = new PayInfo();
             frag.payResult.insuredId = frag.orderResponse.insured.id;
             frag.payResult.orderNumber = captchaSendResult.orderNumber;
             frag.payResult.premium = frag.orderResponse.premium;
-            frag.payResult.carId = frag.quoteInfo.carId;
+            frag.payResult.carId = frag.quoteInfo.id;
             PayInfo payInfo = frag.payResult;
             payInfo.address = frag.orderResponse.address;
+            payInfo.order = captchaSendResult.orders.get(0);
             frag.onCreateOrderSuccess(this.orderNumber, this.payType, frag.payResult);
         } else if (captchaSendResult.code == 4000) {
             ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);
-            frag.createOrder();
+            frag.submit();
         } else {
             ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);
             frag.showManualReview();

@@ -12,9 +12,9 @@ final class CreateOrderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (frag.hasPaymentPending) {
-            frag.startPay();
+            frag.submit();
         } else {
-            frag.createOrder();
+            frag.submit();
         }
     }
 }

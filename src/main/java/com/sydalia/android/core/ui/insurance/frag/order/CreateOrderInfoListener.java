@@ -1,8 +1,8 @@
 package com.sydalia.android.core.ui.insurance.frag.order;
 
-import com.sydalia.android.core.data.model.result.ComparePriceListResult;
-import com.sydalia.android.core.data.store.UserSession;
-import com.sydalia.android.core.data.store.entity.CarInfo;
+import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
+import com.sydalia.android.core.data.user.UserSession;
+import com.sydalia.android.core.data.user.model.CarInfo;
 import com.sydalia.android.core.ui.insurance.support.PriceListener;
 import com.sydalia.android.core.ui.insurance.view.ProgressState;
 
@@ -25,10 +25,10 @@ final class CreateOrderInfoListener implements PriceListener {
         CarInfo carInfo = UserSession.getCarInfo(frag.orderId, frag.orderResponse.carId);
         if (carInfo != null) {
             carInfo.ownerPhone = frag.orderInfo.ownerPhone;
-            UserSession.saveCarInfo(carInfo);
+            UserSession.update(carInfo);
         }
         frag.underwriteProgress.setState(ProgressState.SUCCESS);
-        frag.requestOrder(frag.orderInfo.ownerName, frag.orderInfo.ownerPhone, frag.orderInfo.insuredName,
+        frag.requestOrder(frag.orderInfo.ownerPhone, frag.orderInfo.ownerName, frag.orderInfo.insuredName,
                 frag.orderInfo.insuredPhone);
     }
 }

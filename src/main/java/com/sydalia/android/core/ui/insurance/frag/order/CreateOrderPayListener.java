@@ -1,6 +1,6 @@
 package com.sydalia.android.core.ui.insurance.frag.order;
 
-import com.sydalia.android.core.data.model.cache.SessionCache;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
 import com.sydalia.android.core.ui.insurance.pay.PayInfo;
 import com.sydalia.android.core.ui.insurance.support.InsuranceOrderManager;
 import com.sydalia.android.core.ui.insurance.view.PayInfoListener;
@@ -13,7 +13,7 @@ final class CreateOrderPayListener implements PayInfoListener {
     }
 
     @Override
-    public final void onFailed() {
+    public final void onVerifyFailed() {
         frag.onPayVerifyFailed();
     }
 

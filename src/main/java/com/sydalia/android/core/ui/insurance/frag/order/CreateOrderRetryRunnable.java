@@ -9,6 +9,6 @@ final class CreateOrderRetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        frag.doDateUnderwriteRequest();
+        frag.startConnecting();
     }
 }

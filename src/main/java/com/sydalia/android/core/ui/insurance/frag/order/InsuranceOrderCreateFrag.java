@@ -11,11 +11,11 @@ import com.android.util.connectivity.NetworkUtils;
 import com.android.util.net.task.Cancelable;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.api.QuoteService;
-import com.sydalia.android.core.data.api.cache.SessionCache;
-import com.sydalia.android.core.data.api.quote.ComparePriceListResult;
-import com.sydalia.android.core.data.session.UserSession;
-import com.sydalia.android.core.data.session.model.CarInfo;
+import com.sydalia.android.core.data.quote.QuoteService;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
+import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
+import com.sydalia.android.core.data.user.UserSession;
+import com.sydalia.android.core.data.user.model.CarInfo;
 import com.sydalia.android.core.ui.insurance.pay.PayInfo;
 import com.sydalia.android.core.ui.insurance.support.InsuranceOrderManager;
 import com.sydalia.android.core.ui.insurance.support.OrderInfo;
@@ -78,11 +78,11 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         resultProgress = (OrderProgressView) findView(R.id.progress_result);
 
         // 初始化显示值
-        connectProgress.setTitle("1 正在连接到保险公司系统");
-        underwriteProgress.setTitle("2 已连接到保险公司系统，开始核保");
-        resultProgress.setTitle("3 核保结果");
+        connectProgress.setStatusText("1 正在连接到保险公司系统");
+        underwriteProgress.setStatusText("2 已连接到保险公司系统，开始核保");
+        resultProgress.setStatusText("3 核保结果");
 
-        resultProgress.reset();
+        resultProgress.hideFooter();
         progressTask = new CreateOrderRetryRunnable(this);
         // The first progress step starts 300 ms after the views are set up, on the connect view's
         // queue.
@@ -143,7 +143,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
      */
     void startConnecting() {
         if (handler == null) {
-            handler = new CreateOrderProgressHandler(this, Looper.getMainLooper());
+            handler = new CreateOrderHandler(this, Looper.getMainLooper());
         }
         connectProgress.setState(ProgressState.PROGRESS);
         // nextFloat() is in [0, 1), so the delay is in [500, 1000) ms; for example 0.25 gives 625
@@ -161,7 +161,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
     final void showManualReview() {
         manualView.setVisibility(View.VISIBLE);
         resultProgress.setState(ProgressState.FAIL);
-        resultProgress.setTitle("需要人工核保，稍后将有客服联系您，\n请保持电话畅通");
+        resultProgress.setStatusText("需要人工核保，稍后将有客服联系您，\n请保持电话畅通");
     }
 
     /**
@@ -170,7 +170,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
     void showReviewPassed() {
         manualView.setVisibility(View.VISIBLE);
         resultProgress.setState(ProgressState.SUCCESS);
-        resultProgress.setTitle("核保通过，正在跳转支付页面");
+        resultProgress.setStatusText("核保通过，正在跳转支付页面");
     }
 
     /**
@@ -183,10 +183,10 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         // 1表示需要验证码来完成这次操作
         if (info.verifyType == 1) {
             // 显示验证码View
-            CaptchaView view = new CaptchaView(context, orderResponse.quoteId, orderResponse.amount, isInsured, phone, name, info);
+            CaptchaView view = new CaptchaView(context, phone, orderResponse.quoteId, isInsured, name, orderResponse.idCard, info);
             view.setListener(new CreateOrderPayListener(this));
 
-            new DialogBuilder(context).setContentView(view)
+            new DialogBuilder(context).setContent(view)
                     .setCancelable(true).show();
         } else {
             // 不需要验证码时，显示人工核保信息并直接请求支付
@@ -204,7 +204,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         // 跳转订单详情并通知购买成功
         InsuranceOrderDetailFrag.startWithOrder(context, payResult.order);
         context.sendBroadcast(new Intent("com.sydalia.intent.action.order.buySuccess"));
-        finish();
+        close();
     }
 
     /**
@@ -217,6 +217,32 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         SimpleFragAct.start(context, new FragmentSpec("支付", InsuranceOrderCreateFrag.class, args));
     }
 
+    /** 核保通过 */
+    void onDataVerified() {
+        hasDetailedInfo = true;
+    }
+
+    /** 订单已创建，等待验证与支付 */
+    void onCreateOrderSuccess(String phone, String name, PayInfo info) {
+        hasPaymentPending = true;
+        showPayResult(phone, name, info);
+    }
+
+    /** 验证通过，支付信息已缓存 */
+    void onCreateOrderSuccess() {
+        isSuccess = true;
+    }
+
+    /** 验证失败，显示重试 */
+    void onPayVerifyFailed() {
+        resultProgress.setState(ProgressState.FAIL);
+        setWaitingVisible(true);
+    }
+
+    void showFinishUI() {
+        isRequesting = false;
+    }
+
     /**
      * The flags are checked in this order, so the furthest step already reached is resumed and
      * earlier ones are skipped.
@@ -226,13 +252,13 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         if (isSuccess) {
             InsuranceOrderManager.pay(context, SessionCache.payInfo);
         } else if (hasPaymentPending) {
-            showPayResult(orderInfo.phone, orderInfo.name, payResult);
+            showPayResult(orderInfo.ownerPhone, orderInfo.ownerName, payResult);
         } else if (hasDetailedInfo) {
-            requestOrder(orderInfo.phone, orderInfo.name, orderInfo.identity, orderInfo.payCode);
+            requestOrder(orderInfo.ownerPhone, orderInfo.ownerName, orderInfo.insuredName, orderInfo.insuredPhone);
         } else {
             // 否则重新调用核保服务
             underwriteProgress.setState(ProgressState.PROGRESS);
-            orderRequester.queryPrice(orderResponse.orderId, orderResponse.carId, orderResponse.quoteId, orderResponse.company.code, orderInfo.name, orderInfo.payCode, new CreateOrderInfoListener(this));
+            orderRequester.queryPrice(orderResponse.orderId, orderResponse.carId, orderResponse.quoteId, orderResponse.company.code, orderInfo.ownerName, orderResponse.idCard, new CreateOrderInfoListener(this));
         }
     }
 
@@ -258,27 +284,31 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
      * Without a network only a toast is shown. No request is sent while isRequesting is true.
      */
     final void requestOrder(String phone, String name, String identity, String payCode) {
-        if (!NetworkUtils.isAvailable(getActivity())) {
+        if (!NetworkUtils.isConnected(getActivity())) {
             ToastUtil.show(R.string.msg_connect_failed);
             return;
         }
 
         if (isRequesting)
             return;
+        isRequesting = true;
 
         // The handle is kept so onDestroy can cancel the call.
         requestHandle = QuoteService.createOrder(orderResponse.orderId,
                 orderResponse.carId, orderResponse.quoteId,
                 orderResponse.company.code, phone,
-                name, identity, payCode, orderInfo.plan.code, new CreateOrderCallback(this, phone, name));
+                name, identity, payCode, orderInfo.address, new CreateOrderCallback(this, phone, name));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (connectProgress != null) {
+            connectProgress.removeCallbacks(progressTask);
+        }
         // handler stays null until startConnecting has run.
         if (handler != null) {
-            handler.removeCallbacks(progressTask);
+            handler.removeMessages(1);
         }
         if (orderRequester != null) {
             orderRequester.cancel();

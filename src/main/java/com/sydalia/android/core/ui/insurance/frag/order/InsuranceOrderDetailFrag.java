@@ -15,15 +15,15 @@ import com.android.util.net.task.Cancelable;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 import com.sydalia.android.common.WebViewFrag;
-import com.sydalia.android.core.data.api.QuoteService;
+import com.sydalia.android.core.data.quote.QuoteService;
 import com.sydalia.android.core.data.api.order.OrderDetail;
 import com.sydalia.android.core.data.entity.order.PolicyHolder;
-import com.sydalia.android.core.data.session.UserSession;
+import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar;
 import com.sydalia.android.core.ui.insurance.pay.PayInfo;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 import com.sydalia.android.core.ui.insurance.support.InsuranceOrderManager;
-import com.sydalia.android.core.ui.insurance.support.PaySource;
+import com.sydalia.android.core.ui.insurance.support.InsuranceTarget;
 import com.sydalia.android.core.ui.insurance.view.CaptchaView;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFrag;
@@ -100,13 +100,13 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
      */
     void showCaptchaDialog(PayInfo payInfo) {
         // Without a network only a toast is shown and no dialog opens.
-        if (!NetworkUtils.isAvailable(getActivity())) {
+        if (!NetworkUtils.isConnected(getActivity())) {
             ToastUtil.show(R.string.msg_connect_failed);
         } else {
-            CaptchaView captchaView = new CaptchaView(context, order.quoteId, order.amount, order.insured,
-                    order.holder.phone, order.holder.name, payInfo);
-            captchaView.setListener(new OrderDetailCaptchaListener(this));
-            new DialogBuilder(context).setContentView(captchaView).setCancelable(true).show();
+            CaptchaView captchaView = new CaptchaView(context, order.holder.phone, order.quoteId, order.insured,
+                    order.holder.name, order.holder.idCard, payInfo);
+            captchaView.setListener(new OrderDetailPayResultListener(this));
+            new DialogBuilder(context).setContent(captchaView).setCancelable(true).show();
         }
     }
 
@@ -119,8 +119,20 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             requestHelper = new InsuranceOrderManager(context);
         }
         PolicyHolder holder = order.holder;
-        requestHelper.requote(order.orderId, order.carId, order.quoteId, order.companyCode, holder.name, holder.holderPhone,
-                PaySource.COMPANYDETAIL);
+        requestHelper.queryPriceAndOpen(order.orderId, order.carId, order.quoteId, order.companyCode, holder.name, holder.phone,
+                InsuranceTarget.COMPANYDETAIL);
+    }
+
+    /**
+     * 重新加载订单详情
+     */
+    void refresh() {
+        if (order != null) {
+            orderId = order.orderId;
+        }
+        isLoading = true;
+        loadingBar.setState(LoadState.START);
+        requestHandle = QuoteService.fetchOrderDetail(UserSession.getAccount().id, orderId, new OrderDetailLoadCallback(this));
     }
 
     void showReload() {
@@ -137,7 +149,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         // Returns before the receiver is registered, so onDestroy must check it for null.
         if (UserSession.getAccount() == null) {
             ToastUtil.show(R.string.msg_need_login);
-            finish();
+            close();
             return;
         }
 
@@ -150,7 +162,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         if (order != null) {
             bindViews();
         } else if (!isLoading) {
-            if (!NetworkUtils.isAvailable(context)) {
+            if (!NetworkUtils.isConnected(context)) {
                 showToast(R.string.msg_connect_failed);
                 loadingBar.setState(LoadState.NOCONNECTION);
             } else {
@@ -223,13 +235,11 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         }
 
         // 投保人
-        ((TextView) findView(R.id.tv_order_name)).setText(order.holder.holderName);
+        ((TextView) findView(R.id.tv_order_name)).setText(order.holder.name);
         // 手机号码
-        ((TextView) findView(R.id.tv_order_phone)).setText(order.holder.holderPhone);
+        ((TextView) findView(R.id.tv_order_phone)).setText(order.holder.phone);
         // 地址
-        ((TextView) findView(R.id.tv_order_address)).setText(order.address.province + "  " +
-                order.address.city + "\n" +
-                order.address.district + order.address.street);
+        ((TextView) findView(R.id.tv_order_address)).setText(order.address);
         // 险种内容
         ((ListView) findView(R.id.lv_order_wares)).setAdapter(new OrderDetailItemAdapter(this, context, order.wares));
 
@@ -302,8 +312,11 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
      */
     @Override
     public void onClick(View view) {
-        // Until an effective order is bound, every click is ignored here, including clicks on
-        // loadingBar.
+        // A tap on loadingBar reloads; other clicks are ignored until an effective order is bound.
+        if (view == loadingBar) {
+            refresh();
+            return;
+        }
         if (bottomBar == null) {
             return;
         }

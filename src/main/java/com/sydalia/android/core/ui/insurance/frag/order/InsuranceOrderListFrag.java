@@ -9,10 +9,10 @@ import com.android.util.connectivity.NetworkUtils;
 import com.android.util.net.task.Cancelable;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.api.QuoteService;
+import com.sydalia.android.core.data.quote.QuoteService;
 import com.sydalia.android.core.data.api.order.OrderDetail;
-import com.sydalia.android.core.data.session.UserSession;
-import com.sydalia.android.core.data.session.model.Account;
+import com.sydalia.android.core.data.user.UserSession;
+import com.sydalia.android.core.data.user.model.Account;
 import com.sydalia.android.core.ui.insurance.adapter.OrderListAdapter;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFrag;
@@ -51,7 +51,7 @@ public class InsuranceOrderListFrag extends SimpleFrag implements View.OnClickLi
         if (isLoading)
             return;
 
-        if (!NetworkUtils.isAvailable(context)) {
+        if (!NetworkUtils.isConnected(context)) {
             showToast(R.string.msg_connect_failed);
 
             if (isFirstLoad)
@@ -101,7 +101,7 @@ public class InsuranceOrderListFrag extends SimpleFrag implements View.OnClickLi
         // Returns before the receiver is registered, so onDestroy must check it for null.
         if (account == null) {
             ToastUtil.show(R.string.msg_need_login);
-            finish();
+            close();
             return;
         }
 

@@ -9,22 +9,22 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.android.util.device.DensityUtil;
-import com.android.util.device.NetworkUtils;
+import com.android.util.connectivity.NetworkUtils;
 import com.android.util.text.StringUtils;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.model.bean.AdjustItemTag;
-import com.sydalia.android.core.data.model.cache.SessionCache;
-import com.sydalia.android.core.data.model.result.ComparePriceListResult;
-import com.sydalia.android.core.data.store.UserSession;
+import com.sydalia.android.core.data.quote.model.AdjustItemTag;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
+import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
+import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.data.store.entity.Address;
-import com.sydalia.android.core.data.store.entity.CarInfo;
+import com.sydalia.android.core.data.user.model.CarInfo;
 import com.sydalia.android.core.ui.common.ui.CommonDialog;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 import com.sydalia.android.core.ui.insurance.support.OrderInfo;
 import com.sydalia.android.core.ui.insurance.support.PaymentHelper;
 import com.sydalia.android.core.ui.user.frag.AddressListFrag;
-import com.sydalia.android.core.ui.user.util.UserPrefs;
+import com.sydalia.android.core.ui.user.prefs.UserPrefs;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFrag;
 import com.sydalia.common.SimpleFragAct;
@@ -58,7 +58,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     public static void start(Context context, ComparePriceListResult info) {
         Bundle args = new Bundle();
         args.putSerializable("PARAM", info);
-        SimpleFragAct.startFrag(context, new FragmentSpec("", InsurancePayInfoFrag.class, args));
+        SimpleFragAct.start(context, new FragmentSpec("", InsurancePayInfoFrag.class, args));
     }
 
     private void addItem(AdjustItemTag item, boolean hide) {
@@ -107,7 +107,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
 
         existingOrder = UserSession.getCarInfo(personId, insuranceInfo.carId);
         if (existingOrder != null) {
-            carIdView.setText(existingOrder.carId);
+            carIdView.setText(existingOrder.plateNumber);
             ownerNameView.setText(existingOrder.ownerName);
             ownerPhoneView.setText(existingOrder.ownerPhone);
         }
@@ -220,7 +220,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                         info.insuredName = insured;
                         info.address = selectedAddress;
                         if (NetworkUtils.isConnected(context)) {
-                            InsuranceOrderCreateFrag.start(context, insuranceInfo, info);
+                            InsuranceOrderCreateFrag.startOrderCreate(context, insuranceInfo, info);
                         } else {
                             ToastUtil.show(R.string.msg_error_no_network);
                         }
@@ -232,7 +232,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 break;
             case R.id.txt_order_price:
                 // Shows the price breakdown in a dropdown list
-                int itemDialogWidth = DensityUtil.dp2px(context, 240.0F);
+                int itemDialogWidth = DensityUtil.dip2px(context, 240.0F);
                 CommonDialog itemDialog = new CommonDialog(context, itemDialogWidth);
                 ListView listView = (ListView) itemDialog.findView(R.id.list_payment_items);
                 listView.setAdapter(new PayInfoAdapter(this, context, payItems));

@@ -3,11 +3,11 @@ package com.sydalia.android.core.ui.insurance.frag.order;
 import android.content.Context;
 
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.model.bean.AdjustItemTag;
+import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 
 import common.widget.adapter.ItemAdapter;
-import common.widget.adapter.ItemViewHolder;
+import common.widget.adapter.ViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ final class OrderDetailItemAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void bindItem(ItemViewHolder itemViewHolder, Object obj) {
+    public final void bindItem(ViewHolder itemViewHolder, Object obj) {
         String str = "";
         AdjustItemTag adjustItemTag = (AdjustItemTag) obj;
         String str2 = adjustItemTag.name;

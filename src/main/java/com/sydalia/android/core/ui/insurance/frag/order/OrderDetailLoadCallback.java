@@ -13,13 +13,13 @@ final class OrderDetailLoadCallback implements RequestCallback {
     }
 
     @Override
-    public final void onFail() {
-        frag.showError();
+    public final void onError() {
+        frag.showReload();
     }
 
     @Override
     public final void onFinish() {
-        frag.onLoadFinished();
+        frag.isLoading = false;
     }
 
     @Override
@@ -32,12 +32,12 @@ final class OrderDetailLoadCallback implements RequestCallback {
             CaptchaSendResult captchaSendResult = (CaptchaSendResult) obj;
             if (captchaSendResult.success) {
                 frag.order = captchaSendResult.orders.get(0);
-                frag.orderId = frag.order.orderNumber;
+                frag.orderId = frag.order.orderId;
                 frag.bindViews();
                 frag.loadingBar.setState(LoadState.SUCCESS);
                 return;
             }
-            frag.showError();
+            frag.showReload();
         }
     }
 }

@@ -20,6 +20,6 @@ final class OrderDetailPayClickListener implements View.OnClickListener {
         payInfo.carId = frag.order.carId;
         payInfo.address = frag.order.address;
         payInfo.amount = frag.order.amount;
-        frag.requestPay(payInfo);
+        frag.showCaptchaDialog(payInfo);
     }
 }

@@ -19,7 +19,7 @@ final class OrderDetailPayNowClickListener implements View.OnClickListener {
         String str = frag.order.insuredId;
         String str2 = frag.order.orderNumber;
         double d = frag.order.premium;
-        String str3 = frag.order.carId;
+        long str3 = frag.order.carId;
         double d2 = frag.order.amount;
         String str4 = frag.order.address;
         PayInfo payInfo = new PayInfo();
@@ -29,7 +29,7 @@ final class OrderDetailPayNowClickListener implements View.OnClickListener {
         payInfo.carId = str3;
         payInfo.amount = d2;
         payInfo.address = str4;
-        payInfo.items = frag.order.items;
+        payInfo.items = frag.order.wares;
         payInfo.needsPay = true;
         InsuranceOrderManager.pay(context, payInfo);
     }

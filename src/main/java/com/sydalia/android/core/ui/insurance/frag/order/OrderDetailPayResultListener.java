@@ -12,7 +12,7 @@ final class OrderDetailPayResultListener implements PayInfoListener {
     }
 
     @Override
-    public final void onFailed() {
+    public final void onVerifyFailed() {
     }
 
     @Override

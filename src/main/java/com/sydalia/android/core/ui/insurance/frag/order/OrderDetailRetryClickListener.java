@@ -11,6 +11,6 @@ final class OrderDetailRetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        frag.load();
+        frag.retryQuote();
     }
 }

@@ -13,8 +13,8 @@ final class OrderListLoadCallback implements RequestCallback {
     }
 
     @Override
-    public final void onFail() {
-        frag.showError();
+    public final void onError() {
+        frag.onLoadFailed();
     }
 
     @Override
@@ -32,7 +32,7 @@ final class OrderListLoadCallback implements RequestCallback {
     public final void onSuccess(Object obj) {
         CaptchaSendResult captchaSendResult = (CaptchaSendResult) obj;
         if (captchaSendResult.success) {
-            frag.onHadLoadedOrders();
+            frag.isFirstLoad = false;
             frag.orderAdapter.setData(captchaSendResult.orders);
             if (captchaSendResult.orders.isEmpty()) {
                 frag.loadingBar.setState(LoadState.EMPTY);
@@ -40,7 +40,7 @@ final class OrderListLoadCallback implements RequestCallback {
                 frag.loadingBar.setState(LoadState.SUCCESS);
             }
         } else {
-            frag.showError();
+            frag.onLoadFailed();
         }
     }
 }

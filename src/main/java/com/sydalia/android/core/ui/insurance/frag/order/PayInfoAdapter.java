@@ -6,7 +6,7 @@ import com.sydalia.android.R;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 
 import common.widget.adapter.ItemAdapter;
-import common.widget.adapter.ItemViewHolder;
+import common.widget.adapter.ViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ final class PayInfoAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void bindItem(ItemViewHolder itemViewHolder, Object obj) {
+    public final void bindItem(ViewHolder itemViewHolder, Object obj) {
         PayInfoItem payInfoItem = (PayInfoItem) obj;
         itemViewHolder.setText(R.id.txt_item_name, payInfoItem.name);
         itemViewHolder.setText(R.id.txt_item_price, InsuranceData.formatYen(payInfoItem.amount));

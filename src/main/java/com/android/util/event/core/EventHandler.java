@@ -1,0 +1,6 @@
+package com.android.util.event.core;
+
+public interface EventHandler {
+
+	void onEvent(String action, Object data);
+}

@@ -1,0 +1,5 @@
+package com.android.util.net.crypto;
+
+public enum EncryptionType {
+	DES3
+}

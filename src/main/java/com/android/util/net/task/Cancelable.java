@@ -1,0 +1,5 @@
+package com.android.util.net.task;
+
+public interface Cancelable {
+	public void cancel();
+}

@@ -1,0 +1,24 @@
+package com.sydalia.android.core.ui.innovation.component.drivingAccident;
+
+import android.view.View;
+
+import com.sydalia.android.common.WebViewFrag;
+import com.sydalia.android.core.ui.innovation.frag.InnovationPersonOrderDetail;
+import com.sydalia.common.FragmentSpec;
+import com.sydalia.common.SimpleFragAct;
+
+/**
+ * 自驾游意外险订单详情：已付款订单底栏打开告知单与理赔申请
+ */
+public class DrivingOrderDetail extends InnovationPersonOrderDetail {
+	@Override
+	public void onClick(View v) {
+		if (bottomBar != null && v == bottomBar.leftButton) {
+			SimpleFragAct.start(getActivity(), new FragmentSpec("告知单", WebViewFrag.class,
+					WebViewFrag.createArgs(order.noticeUrl)));
+		} else if (bottomBar != null && v == bottomBar.rightButton) {
+			SimpleFragAct.start(getActivity(), new FragmentSpec("理赔申请", WebViewFrag.class,
+					WebViewFrag.createArgs(order.claimUrl)));
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package com.sydalia.android.core.ui.insurance.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
+import com.sydalia.android.core.data.quote.model.AdjustItemTag;
+import com.sydalia.android.core.data.quote.result.ComparePriceResult;
+import com.sydalia.android.core.ui.insurance.support.AdjustListener;
+import com.sydalia.android.core.ui.insurance.support.AdjustPresenter;
+import com.sydalia.android.core.ui.insurance.view.AdjustItemView2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 可调整的险种列表。方案(比价 tab)的改动交给监听者按规则处理；公司报价的改动在此按规则处理，再通知监听者重新报价
+ */
+public class InsuranceAdjustAdapter extends BaseAdapter {
+	private final Context context;
+	private final AdjustListener listener;
+	private final boolean quote;
+	private final List<AdjustItemTag> items;
+	private final List<AdjustItemTag> rows = new ArrayList<AdjustItemTag>();
+
+	public InsuranceAdjustAdapter(Context context, ComparePriceResult plan, AdjustListener listener) {
+		this(context, plan.compulsory, plan.items, listener, false);
+	}
+
+	public InsuranceAdjustAdapter(Context context, ComparePriceListResult result, AdjustListener listener) {
+		this(context, result.compulsory, result.adjustItems, listener, true);
+	}
+
+	private InsuranceAdjustAdapter(Context context, AdjustItemTag compulsory, List<AdjustItemTag> items,
+			AdjustListener listener, boolean quote) {
+		this.context = context;
+		this.listener = listener;
+		this.quote = quote;
+		this.items = items;
+		if (compulsory != null)
+			rows.add(compulsory);
+		rows.addAll(items);
+	}
+
+	public final void toggleItem(AdjustItemTag tag) {
+		if (quote) {
+			ComparePriceResult plan = new ComparePriceResult();
+			plan.items = items;
+			AdjustPresenter.toggleItem(tag, plan);
+			listener.onAdjustLoaded(tag);
+		} else {
+			listener.onInsuranceToggled(tag);
+		}
+		notifyDataSetChanged();
+	}
+
+	public final void toggleExtra(AdjustItemTag tag) {
+		tag.extraSelected = !tag.extraSelected;
+		if (quote)
+			listener.onAdjustLoaded(tag);
+		else
+			listener.onInsuranceSelected(tag);
+		notifyDataSetChanged();
+	}
+
+	@Override
+	public int getCount() {
+		return rows.size();
+	}
+
+	@Override
+	public AdjustItemTag getItem(int position) {
+		return rows.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		AdjustItemView2 view = convertView instanceof AdjustItemView2 ? (AdjustItemView2) convertView : new AdjustItemView2(context);
+		view.bind(getItem(position), this);
+		return view;
+	}
+}

@@ -1,0 +1,8 @@
+package component.update;
+
+public interface UpdateListener {
+
+	void onNewVersion(VersionInfo newVersion);
+
+	void onLatest();
+}

@@ -1,0 +1,218 @@
+package com.sydalia.android.core.ui.innovation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.alipay.sdk.app.PayTask;
+import com.sydalia.android.R;
+import com.sydalia.android.core.data.order.OrderHolder;
+import com.sydalia.android.core.data.order.model.InsuranceOrder;
+import com.sydalia.android.core.data.order.model.Order;
+import com.sydalia.android.core.ui.innovation.calendar.DayInfo;
+import com.sydalia.android.core.ui.innovation.frag.InnovationListFrag;
+import com.sydalia.android.core.ui.innovation.frag.InnovationOrderResult;
+import com.sydalia.android.core.ui.innovation.frag.InnovationPayFrag;
+import com.sydalia.android.core.ui.innovation.frag.InnovoationPayAct;
+import com.sydalia.android.core.ui.innovation.frag.OrderListFrag;
+import com.sydalia.android.core.ui.innovation.component.novoilatingAward.NovolatingOrderDetail;
+import com.sydalia.android.core.ui.insurance.support.InsuranceData;
+import com.sydalia.common.FragmentSpec;
+import com.sydalia.common.SimpleFragAct;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/** The innovation jobs N1-N13, each from its entry screen against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class InnovationJobsTest extends InnovationTestBase {
+
+	private Activity open(FragmentSpec spec) throws Exception {
+		SimpleFragAct.start(app, spec);
+		return next();
+	}
+
+	private static ListView list(Activity a, int id) {
+		return ((common.widget.ptr.material.SwipeRefreshListView) a.findViewById(id)).getListView();
+	}
+
+	private static void tap(ListView list, int position) {
+		list.performItemClick(null, position, position);
+	}
+
+	/** N1, N2: the list keeps the five known products; a product's detail picks a price and goes on to the order form. */
+	@Test
+	public void productListToDetailToOrderForm() throws Exception {
+		Activity listAct = open(new FragmentSpec("创新险", InnovationListFrag.class, null));
+		ListView list = list(listAct, R.id.list);
+		waitFor(() -> list.getAdapter().getCount() == 5);
+		assertEquals(5, list.getAdapter().getCount());
+		tap(list, 1);
+		Activity detail = next();
+		assertEquals("￥1/￥30", text(detail, R.id.insurance_price));
+		click(detail, R.id.insurance_detail);
+		LinearLayout options = (LinearLayout) detail.findViewById(R.id.inno_detail_panel_options);
+		assertEquals("全年版: ￥30", ((android.widget.TextView) options.getChildAt(1)).getText().toString());
+		options.getChildAt(1).performClick();
+		assertEquals(30.0, OrderHolder.getProduct().selectedPrice, 0);
+		Activity form = next();
+		assertFalse(shown(form, R.id.layout_car_plate));
+		assertEquals("￥30", text(form, R.id.insurance_price));
+	}
+
+	/** N3, N5, N6: submit the challenge form, pay (unpaid, then paid) and see the result page. */
+	@Test
+	public void orderFormToPaymentToResult() throws Exception {
+		InsuranceOrder product = product(4);
+		product.selectedPrice = 6.6;
+		OrderHolder.setProduct(product);
+		InsuranceData.openCreateOrder(app);
+		Activity form = next();
+		((android.widget.EditText) form.findViewById(R.id.driver_name)).setText("张三");
+		((android.widget.EditText) form.findViewById(R.id.id_card)).setText("11010519491231002X");
+		((android.widget.EditText) form.findViewById(R.id.car_plate)).setText("京a12345");
+		click(form, R.id.insurance_detail);
+		waitFor(this::started);
+		JSONObject order = server.orders.get(0);
+		assertEquals("京A12345", order.getJSONObject("challenge").getString("plateNumber"));
+		Activity pay = next();
+		assertTrue(pay instanceof InnovoationPayAct);
+		assertEquals("6.60元", text(pay, R.id.box_tv_paymoney));
+		click(pay, R.id.btn_pay_alipay);
+		assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+		try {
+			PayTask.setPaid(true);
+			click(pay, R.id.btn_pay_alipay);
+		} finally {
+			PayTask.setPaid(false);
+		}
+		Activity result = next();
+		assertEquals("恭喜购买成功", text(result, R.id.boxBuy_sucess));
+		assertEquals("不违章奖励金 - 挑战66天", text(result, R.id.box_insuranceName));
+		click(result, R.id.btn_buy_success_sure);
+		assertNotNull(next().findViewById(R.id.review_novolating));
+	}
+
+	/** N4: the start-date calendar lets only days of the product's range be picked. */
+	@Test
+	public void calendarPicksAStartDateInRange() throws Exception {
+		server.shift = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("2015-10-15 10:00").getTime()
+				- System.currentTimeMillis();
+		InsuranceOrder product = product(0);
+		product.serverTime = server.now();
+		OrderHolder.setProduct(product);
+		InsuranceData.openCreateOrder(app);
+		Activity form = next();
+		click(form, R.id.layout_insured_date);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		LinearLayout months = (LinearLayout) dialog.findViewById(R.id.container);
+		assertEquals(3, months.getChildCount());
+		GridView october = (GridView) months.getChildAt(0).findViewById(R.id.grid);
+		// October 2015 starts on a Thursday (cell 4); the range starts a day after the order time.
+		october.performItemClick(null, 4 + 14, 0);
+		assertEquals("", text(form, R.id.insured_date));
+		october.performItemClick(null, 4 + 16, 0);
+		assertEquals("2015-10-17", text(form, R.id.insured_date));
+	}
+
+	/** N7, N8: my orders list both kinds; a driving order's detail shows its pay bar, a free one its claim bar. */
+	@Test
+	public void orderListOpensOrderDetails() throws Exception {
+		order(1, "driving_accident", 0);
+		order(2, "driving_accident_driver", 30);
+		Activity listAct = open(new FragmentSpec(R.string.usercenter_order, OrderListFrag.class));
+		ListView list = list(listAct, R.id.lv_list);
+		waitFor(() -> list.getAdapter().getCount() == 2);
+		tap(list, 0);
+		Activity unpaid = next();
+		assertTrue(shown(unpaid, R.id.layout_box_details_topay));
+		assertEquals("￥30", text(unpaid, R.id.tv_box_details_paymoney));
+		assertEquals("自驾游意外险司机全年版", text(unpaid, R.id.tv_product_name));
+		tap(list, 1);
+		Activity paid = next();
+		assertTrue(shown(paid, R.id.pay_view));
+		assertFalse(shown(paid, R.id.layout_box_details_topay));
+	}
+
+	/** N9, N10, N11: a won challenge shows its prize; donating opens the donation page and its receipt. */
+	@Test
+	public void wonChallengeIsDonated() throws Exception {
+		JSONObject order = order(5, "novoilating_award", 6.6);
+		order.put("status", 1);
+		server.shift = 70 * DAY;
+		Activity detail = open(new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class,
+				NovolatingOrderDetail.createArgsWithOrderId(order.getLong("id"))));
+		waitFor(() -> detail.findViewById(R.id.txt_prize) != null);
+		assertEquals("￥66", text(detail, R.id.txt_prize));
+		com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar bar =
+				(com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar) detail.findViewById(R.id.view_bottom);
+		bar.rightButton.performClick();
+		waitFor(this::started);
+		assertEquals(5, order.getJSONObject("challenge").getInt("status"));
+		Activity donate = next();
+		click(donate, R.id.btn_receipt_confirm);
+		assertTrue(shown(donate, R.id.share));
+		click(donate, R.id.item_node);
+		Activity receipt = next();
+		assertEquals("不违章奖励金 - 挑战66天", text(receipt, R.id.txt_product_title));
+	}
+
+	/** N12, N13: claim the award with SMS code, account and a licence photo from the camera. */
+	@Test
+	public void awardIsClaimed() throws Exception {
+		JSONObject json = order(5, "novoilating_award", 3.3);
+		json.put("status", 1);
+		server.shift = 40 * DAY;
+		waitFor(() -> true);
+		Activity detail = open(new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class,
+				NovolatingOrderDetail.createArgsWithOrderId(json.getLong("id"))));
+		waitFor(() -> detail.findViewById(R.id.txt_prize) != null);
+		((com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar) detail.findViewById(R.id.view_bottom))
+				.leftButton.performClick();
+		Activity award = next();
+		click(award, R.id.btn_recive_ask_verify_code);
+		waitFor(() -> !server.codes.isEmpty());
+		((android.widget.EditText) award.findViewById(R.id.edit_recive_verify_code)).setText(server.codes.values().iterator().next());
+		((android.widget.EditText) award.findViewById(R.id.edit_recive_account)).setText("zhangsan@example.com");
+		click(award, R.id.img_receive_license);
+		assertTrue(shown(award, R.id.layout_award_panel));
+		click(award, R.id.takephoto);
+		Intent camera = shadowOf(award).getNextStartedActivityForResult().intent;
+		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+		Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		try (FileOutputStream out = new FileOutputStream(new File(output.getPath()))) {
+			Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		shadowOf(award).receiveResult(camera, Activity.RESULT_OK, null);
+		click(award, R.id.btn_receive_confirm);
+		waitFor(this::started);
+		assertEquals(3, json.getJSONObject("challenge").getInt("status"));
+		assertEquals("zhangsan@example.com", json.getJSONObject("challenge").getString("account"));
+		Activity success = next();
+		click(success, R.id.button_submit);
+		assertNotNull(next().findViewById(R.id.review_novolating));
+	}
+}

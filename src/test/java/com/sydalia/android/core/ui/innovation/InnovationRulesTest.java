@@ -1,0 +1,153 @@
+package com.sydalia.android.core.ui.innovation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.sydalia.android.R;
+import com.sydalia.android.core.data.order.model.InsuranceOrder;
+import com.sydalia.android.core.data.order.model.Order;
+import com.sydalia.android.core.ui.innovation.calendar.CalendarView;
+import com.sydalia.android.core.ui.innovation.calendar.DayInfo;
+import com.sydalia.android.core.ui.innovation.calendar.ProductTexts;
+import com.sydalia.android.core.ui.innovation.component.novoilatingAward.NovolatingTakeAward;
+import com.sydalia.android.core.ui.innovation.frag.OrderListFrag;
+import com.sydalia.common.FragmentSpec;
+import com.sydalia.common.SimpleFragAct;
+
+import common.widget.dialog.DialogBuilder;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/** The rules the innovation jobs rest on: calendar ranges, product texts, order routing, award checks. */
+@RunWith(RobolectricTestRunner.class)
+public class InnovationRulesTest extends InnovationTestBase {
+
+	/** Counts the selectable days the calendar offers for a product ordered at the given time. */
+	private int[] calendar(String type, String orderTime) throws Exception {
+		InsuranceOrder product = new InsuranceOrder();
+		product.type = type;
+		product.serverTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(orderTime).getTime();
+		FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+		new DialogBuilder(activity).setContent(new CalendarView(activity, product, null)).show();
+		LinearLayout months = (LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.container);
+		int days = 0;
+		for (int m = 0; m < months.getChildCount(); m++) {
+			GridView grid = (GridView) months.getChildAt(m).findViewById(R.id.grid);
+			for (int i = 0; i < grid.getAdapter().getCount(); i++)
+				if (((DayInfo) grid.getAdapter().getItem(i)).inRange)
+					days++;
+		}
+		return new int[] { months.getChildCount(), days };
+	}
+
+	@Test
+	public void calendarRangeFollowsTheProduct() throws Exception {
+		// keys: from the order day to 2015-11-02; driving: from the next day to 2015-12-20 / 2016-12-31.
+		assertEquals(19, calendar("keys_missing", "2015-10-15 00:00")[1]);
+		assertEquals(16 + 30 + 20, calendar("driving_accident", "2015-10-15 00:00")[1]);
+		int[] driver = calendar("driving_accident_driver", "2015-10-15 00:00");
+		assertEquals(15, driver[0]);
+		assertEquals(16 + 30 + 31 + 366, driver[1]);
+		// An order after the range end shows its own month with nothing to pick.
+		assertEquals(1, calendar("keys_missing", "2016-03-01 00:00")[0]);
+		assertEquals(0, calendar("keys_missing", "2016-03-01 00:00")[1]);
+	}
+
+	@Test
+	public void productTextsComeFromPriceAndPeriod() throws Exception {
+		Order order = new Order();
+		order.productName = "不违章奖励金";
+		order.challenge.startTime = 0;
+		order.challenge.endTime = 33 * DAY - 60000;
+		assertEquals(33, ProductTexts.daysRemaining(order));
+		assertEquals("不违章奖励金 - 挑战33天", ProductTexts.productTitle(order));
+		assertEquals("自驾游意外险司机体验版", ProductTexts.driverProductName(1));
+		assertEquals("自驾游意外险乘客全年版", ProductTexts.passengerProductName(30));
+	}
+
+	/** Orders open the page of their type; a donated challenge opens the donation page; others are refused. */
+	@Test
+	public void ordersAreRoutedByTypeAndStatus() throws Exception {
+		order(4, "keys_missing", 20);
+		order(6, "flight_delay", 10);
+		JSONObject donated = order(5, "novoilating_award", 9.9);
+		donated.put("status", 1).getJSONObject("challenge").put("status", 5);
+		SimpleFragAct.start(app, new FragmentSpec(R.string.usercenter_order, OrderListFrag.class));
+		Activity listAct = next();
+		ListView list = ((common.widget.ptr.material.SwipeRefreshListView) listAct.findViewById(R.id.lv_list)).getListView();
+		waitFor(() -> list.getAdapter().getCount() == 3);
+		list.performItemClick(null, 0, 0);
+		assertNotNull(next().findViewById(R.id.img_view_draw));
+		list.performItemClick(null, 1, 1);
+		assertEquals(null, next());
+		assertEquals(app.getString(R.string.tips_illegal_data), ShadowToast.getTextOfLatestToast());
+		list.performItemClick(null, 2, 2);
+		Activity keys = next();
+		assertEquals(R.drawable.x_key, org.robolectric.Shadows.shadowOf(((android.widget.ImageView) keys.findViewById(R.id.iv_icon))
+				.getDrawable()).getCreatedFromResId());
+	}
+
+	/** Claiming is locked once applied or paid out; the server refuses a wrong code and an unwon challenge. */
+	@Test
+	public void awardClaimChecksStatusAndCode() throws Exception {
+		JSONObject json = order(5, "novoilating_award", 3.3);
+		for (int status = 3; status <= 4; status++) {
+			json.getJSONObject("challenge").put("status", status);
+			Activity page = award(json);
+			assertFalse(page.findViewById(R.id.btn_receive_confirm).isEnabled());
+			assertEquals(status == 3 ? "已申请" : "已领取", ((Button) page.findViewById(R.id.btn_receive_confirm)).getText());
+		}
+		json.getJSONObject("challenge").put("status", 0);
+		Activity page = award(json);
+		server.codes.put(json.getLong("userId"), "1234");
+		submit(page, "9999");
+		assertEquals("验证码错误或失效", ShadowToast.getTextOfLatestToast());
+		submit(page, "1234");
+		assertEquals(0, json.getJSONObject("challenge").getInt("status"));
+		assertTrue(page.findViewById(R.id.btn_receive_confirm).isEnabled());
+	}
+
+	private Activity award(JSONObject json) throws Exception {
+		SimpleFragAct.start(app, new FragmentSpec("领取奖励", NovolatingTakeAward.class,
+				NovolatingTakeAward.createArgs(Order.from(json))));
+		return next();
+	}
+
+	private void submit(Activity page, String code) throws Exception {
+		((android.widget.EditText) page.findViewById(R.id.edit_recive_verify_code)).setText(code);
+		((android.widget.EditText) page.findViewById(R.id.edit_recive_account)).setText("13800000000");
+		java.lang.reflect.Field handler = NovolatingTakeAward.class.getDeclaredField("photoHandler");
+		handler.setAccessible(true);
+		java.lang.reflect.Field bitmap = handler.getType().getDeclaredField("bitmap");
+		bitmap.setAccessible(true);
+		bitmap.set(handler.get(fragment(page)), android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888));
+		int before = ShadowToast.shownToastCount();
+		click(page, R.id.btn_receive_confirm);
+		waitFor(() -> ShadowToast.shownToastCount() > before || page.isFinishing());
+	}
+
+	private static Object fragment(Activity page) {
+		for (android.support.v4.app.Fragment f : ((FragmentActivity) page).getSupportFragmentManager().getFragments())
+			if (f instanceof NovolatingTakeAward)
+				return f;
+		return null;
+	}
+}

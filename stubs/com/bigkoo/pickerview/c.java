@@ -1,0 +1,11 @@
+/*
+ * Replacement for the obfuscated picker library's time-select listener.
+ */
+package com.bigkoo.pickerview;
+
+import java.util.Date;
+
+public interface c {
+
+	void a(Date date);
+}
