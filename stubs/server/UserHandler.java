@@ -20,8 +20,8 @@ public final class UserHandler {
 	final Map<String, Long> sentAt = new HashMap<>();
 	final Map<String, JSONObject> users = new HashMap<>();
 	public final Map<Long, JSONObject> cars = new TreeMap<>();
-	final Map<Long, JSONObject> addresses = new TreeMap<>();
-	final Map<Long, JSONObject> marks = new TreeMap<>();
+	public final Map<Long, JSONObject> addresses = new TreeMap<>();
+	public final Map<Long, JSONObject> marks = new TreeMap<>();
 	final Map<String, Long> cityIds = new HashMap<>();
 	/** Car types from the "cars" asset: series title ("品牌 车系") and name/code/price/engine/gearbox/date. */
 	final List<String[]> types = new ArrayList<>();

@@ -2,6 +2,7 @@ package common.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,6 +20,7 @@ public class LoadingBar extends LinearLayout {
 
 	public LoadingBar(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		setGravity(Gravity.CENTER);
 		LayoutInflater.from(context).inflate(R.layout.common_loadingbar, this, true);
 		progress = findViewById(R.id.loading_progressbar);
 		textView = (TextView) findViewById(R.id.loadingbar_txt);

@@ -1,6 +1,5 @@
 package com.sydalia.android.core.data.order;
 
-import com.android.util.net.RequestManager;
 import com.android.util.net.callback.RequestCallback;
 import com.android.util.net.parse.DataParser;
 import com.android.util.net.parse.JsonDataParser;
@@ -63,11 +62,7 @@ public final class OrderApi {
 	}
 
 	private static Cancelable send(String url, RequestCallback callback, DataParser parser, Object... pairs) {
-		ApiRequest request = new ApiRequest(url, callback, parser);
-		for (int i = 0; i < pairs.length; i += 2) {
-			request.put((String) pairs[i], pairs[i + 1]);
-		}
-		return RequestManager.getInstance().add(request);
+		return ApiRequest.send(url, callback, parser, pairs);
 	}
 
 	/** 订单列表与详情：{"success":true,"orders":[...]} */

@@ -1,6 +1,5 @@
 package com.sydalia.android.core.data.quote;
 
-import com.android.util.net.RequestManager;
 import com.android.util.net.callback.RequestCallback;
 import com.android.util.net.parse.DataParser;
 import com.android.util.net.parse.JsonDataParser;
@@ -20,7 +19,6 @@ import com.sydalia.android.core.data.quote.model.QuestionItem;
 import com.sydalia.android.core.data.quote.result.ComparePriceResult;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -84,16 +82,7 @@ public final class QuoteService {
 
 	/** 参数成对给出：名, 值, 名, 值 ... */
 	static Cancelable send(String url, RequestCallback cb, DataParser parser, Object... pairs) {
-		ApiRequest request = new ApiRequest(url, cb, parser);
-		JSONObject params = request.buildParams();
-		try {
-			for (int i = 0; i < pairs.length; i += 2) {
-				params.put((String) pairs[i], pairs[i + 1]);
-			}
-		} catch (JSONException e) {
-		}
-		request.setParams(params);
-		return RequestManager.getInstance().add(request);
+		return ApiRequest.send(url, cb, parser, pairs);
 	}
 
 	static final DataParser PRICES = new JsonDataParser() {

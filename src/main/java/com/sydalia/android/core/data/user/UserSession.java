@@ -71,6 +71,13 @@ public final class UserSession {
 
 	static synchronized void setAccount(Account value) {
 		restored = true;
+		// 登录、退出时不保留之前的列表缓存；退出时也不再有当前车辆
+		cars.clear();
+		addresses.clear();
+		marks.clear();
+		if (value == null) {
+			currentCar = null;
+		}
 		account = value;
 		instance.userId = value != null ? value.id : 0;
 		instance.phone = value != null ? value.phone : null;
@@ -78,11 +85,6 @@ public final class UserSession {
 	}
 
 	public static void logout() {
-		Account old = getAccount();
-		if (old != null) {
-			clearAccountData(old.id);
-			clearAccountCache(old.id);
-		}
 		clearSession();
 	}
 
@@ -104,7 +106,6 @@ public final class UserSession {
 
 	public static void clearSession() {
 		setAccount(null);
-		currentCar = null;
 	}
 
 	public static CarInfo current() {

@@ -3,7 +3,6 @@ package com.sydalia.android.core.ui.innovation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,31 +12,38 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.widget.AdapterView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.sydalia.android.R;
+import com.sydalia.android.common.share.ShareComponent;
 import com.sydalia.android.core.data.order.OrderHolder;
 import com.sydalia.android.core.data.order.model.InsuranceOrder;
-import com.sydalia.android.core.data.order.model.Order;
-import com.sydalia.android.core.ui.innovation.calendar.DayInfo;
-import com.sydalia.android.core.ui.innovation.frag.InnovationListFrag;
-import com.sydalia.android.core.ui.innovation.frag.InnovationOrderResult;
-import com.sydalia.android.core.ui.innovation.frag.InnovationPayFrag;
+import com.sydalia.android.core.data.user.model.CarInfo;
+import com.sydalia.android.core.ui.TabAct;
 import com.sydalia.android.core.ui.innovation.frag.InnovoationPayAct;
 import com.sydalia.android.core.ui.innovation.frag.OrderListFrag;
 import com.sydalia.android.core.ui.innovation.component.novoilatingAward.NovolatingOrderDetail;
+import com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFragAct;
+import com.sydalia.common.ui.TitleBarView;
+
+import common.widget.ptr.material.SwipeRefreshListView;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,26 +62,33 @@ public class InnovationJobsTest extends InnovationTestBase {
 	}
 
 	private static ListView list(Activity a, int id) {
-		return ((common.widget.ptr.material.SwipeRefreshListView) a.findViewById(id)).getListView();
+		return ((SwipeRefreshListView) a.findViewById(id)).getListView();
 	}
 
 	private static void tap(ListView list, int position) {
 		list.performItemClick(null, position, position);
 	}
 
-	/** N1, N2: the list keeps the five known products; a product's detail picks a price and goes on to the order form. */
+	/** N1, N2: the main screen's innovation tab lists the five known products; a product's detail shares, picks a price and goes on to the order form. */
 	@Test
 	public void productListToDetailToOrderForm() throws Exception {
-		Activity listAct = open(new FragmentSpec("创新险", InnovationListFrag.class, null));
-		ListView list = list(listAct, R.id.list);
+		TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
+		click(tabs, R.id.tab_innovation);
+		View page = tabs.getSupportFragmentManager().findFragmentByTag("tab1").getView();
+		ListView list = ((SwipeRefreshListView) page.findViewById(R.id.list)).getListView();
 		waitFor(() -> list.getAdapter().getCount() == 5);
 		assertEquals(5, list.getAdapter().getCount());
 		tap(list, 1);
 		Activity detail = next();
 		assertEquals("￥1/￥30", text(detail, R.id.insurance_price));
+		((TitleBarView) detail.findViewById(R.id.master_view).findViewById(R.id.titlebar)).rightButton.performClick();
+		ShareComponent share = (ShareComponent) detail.findViewById(R.id.share_component);
+		assertTrue(share.isShowing());
+		((ViewGroup) share.getChildAt(0)).getChildAt(1).performClick();
+		assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
 		click(detail, R.id.insurance_detail);
 		LinearLayout options = (LinearLayout) detail.findViewById(R.id.inno_detail_panel_options);
-		assertEquals("全年版: ￥30", ((android.widget.TextView) options.getChildAt(1)).getText().toString());
+		assertEquals("全年版: ￥30", ((TextView) options.getChildAt(1)).getText().toString());
 		options.getChildAt(1).performClick();
 		assertEquals(30.0, OrderHolder.getProduct().selectedPrice, 0);
 		Activity form = next();
@@ -83,7 +96,7 @@ public class InnovationJobsTest extends InnovationTestBase {
 		assertEquals("￥30", text(form, R.id.insurance_price));
 	}
 
-	/** N3, N5, N6: submit the challenge form, pay (unpaid, then paid) and see the result page. */
+	/** N3, N5, N6: fill the challenge form from a picked car, submit, pay (unpaid, then paid) and see the result page. */
 	@Test
 	public void orderFormToPaymentToResult() throws Exception {
 		InsuranceOrder product = product(4);
@@ -91,9 +104,17 @@ public class InnovationJobsTest extends InnovationTestBase {
 		OrderHolder.setProduct(product);
 		InsuranceData.openCreateOrder(app);
 		Activity form = next();
-		((android.widget.EditText) form.findViewById(R.id.driver_name)).setText("张三");
-		((android.widget.EditText) form.findViewById(R.id.id_card)).setText("11010519491231002X");
-		((android.widget.EditText) form.findViewById(R.id.car_plate)).setText("京a12345");
+		ActivityController<? extends Activity> formController = controller;
+		click(form, R.id.create_order_car);
+		assertNotNull(shadowOf(app).getNextStartedActivity());
+		// What picking a car in the car list leaves for the form (USER's CarListFrag).
+		CarInfo car = new CarInfo();
+		car.plateNumber = "京a12345";
+		car.ownerName = "张三";
+		car.ownerIdCard = "11010519491231002X";
+		OrderHolder.selectedCar = car;
+		formController.pause().resume();
+		assertEquals("张三", text(form, R.id.driver_name));
 		click(form, R.id.insurance_detail);
 		waitFor(this::started);
 		JSONObject order = server.orders.get(0);
@@ -167,8 +188,8 @@ public class InnovationJobsTest extends InnovationTestBase {
 				NovolatingOrderDetail.createArgsWithOrderId(order.getLong("id"))));
 		waitFor(() -> detail.findViewById(R.id.txt_prize) != null);
 		assertEquals("￥66", text(detail, R.id.txt_prize));
-		com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar bar =
-				(com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar) detail.findViewById(R.id.view_bottom);
+		OrderDetailBottomBar bar =
+				(OrderDetailBottomBar) detail.findViewById(R.id.view_bottom);
 		bar.rightButton.performClick();
 		waitFor(this::started);
 		assertEquals(5, order.getJSONObject("challenge").getInt("status"));
@@ -190,13 +211,13 @@ public class InnovationJobsTest extends InnovationTestBase {
 		Activity detail = open(new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class,
 				NovolatingOrderDetail.createArgsWithOrderId(json.getLong("id"))));
 		waitFor(() -> detail.findViewById(R.id.txt_prize) != null);
-		((com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar) detail.findViewById(R.id.view_bottom))
+		((OrderDetailBottomBar) detail.findViewById(R.id.view_bottom))
 				.leftButton.performClick();
 		Activity award = next();
 		click(award, R.id.btn_recive_ask_verify_code);
 		waitFor(() -> !server.codes.isEmpty());
-		((android.widget.EditText) award.findViewById(R.id.edit_recive_verify_code)).setText(server.codes.values().iterator().next());
-		((android.widget.EditText) award.findViewById(R.id.edit_recive_account)).setText("zhangsan@example.com");
+		((EditText) award.findViewById(R.id.edit_recive_verify_code)).setText(server.codes.values().iterator().next());
+		((EditText) award.findViewById(R.id.edit_recive_account)).setText("zhangsan@example.com");
 		click(award, R.id.img_receive_license);
 		assertTrue(shown(award, R.id.layout_award_panel));
 		click(award, R.id.takephoto);

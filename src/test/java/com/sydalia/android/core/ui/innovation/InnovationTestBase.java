@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +35,8 @@ public abstract class InnovationTestBase {
 	static final long DAY = 24L * 3600 * 1000;
 	protected Application app;
 	protected InnovationHandler server;
+	/** Drives the activity next() returned last. */
+	protected ActivityController<? extends Activity> controller;
 
 	@Before
 	public void up() throws Exception {
@@ -67,7 +70,8 @@ public abstract class InnovationTestBase {
 		if (intent == null)
 			return null;
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+		controller = Robolectric.buildActivity(type, intent).setup();
+		Activity activity = controller.get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
 	}

@@ -15,7 +15,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.android.util.prefs.Prefs;
 import com.sydalia.android.R;
@@ -121,6 +123,25 @@ public class StartTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(shown(tabs) instanceof UserCenterFrag);
 		assertFalse(tabs.findViewById(R.id.tab_innovation).isSelected());
+		tabs.findViewById(R.id.tab_service).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		System.out.println("Screen of " + tabs.getClass().getSimpleName() + ":");
+		print(tabs.getWindow().getDecorView(), "  ");
+	}
+
+	/** Prints the texts of the views that are shown, as the README's start command does. */
+	private static void print(View view, String indent) {
+		if (!view.isShown()) {
+			return;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+			System.out.println(indent + ((TextView) view).getText());
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				print(((ViewGroup) view).getChildAt(i), indent);
+			}
+		}
 	}
 
 	@Test

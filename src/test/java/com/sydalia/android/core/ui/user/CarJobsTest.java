@@ -53,6 +53,26 @@ public class CarJobsTest extends UserTestBase {
 
 		Activity detail = next();
 		assertTrue(detail instanceof CarAddDetailAct);
+		// U6: the licence photo, picked from the album, is uploaded for this car
+		click(detail, R.id.uploadImg);
+		Activity photo = next();
+		assertTrue(photo.findViewById(R.id.menu_layout).getVisibility() == View.VISIBLE);
+		click(photo, R.id.save);
+		assertEquals("请先选择照片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		android.net.Uri uri = android.net.Uri.parse("content://media/licence.png");
+		shadowOf(app.getContentResolver()).registerInputStream(uri,
+				new java.io.FileInputStream("src/main/res/drawable/icon.png"));
+		page(photo).onActivityResult(2, Activity.RESULT_OK, new android.content.Intent().setData(uri));
+		click(photo, R.id.save);
+		waitFor(photo::isFinishing);
+		assertTrue(server.cars.values().iterator().next().getString("licenseUrl").startsWith("photo:"));
+		assertEquals("行驶证照片已上传", text(detail, R.id.uploadImg));
+
+		click(detail, R.id.engineNo_txt);
+		android.widget.PopupWindow tip = shadowOf(app).getLatestPopupWindow();
+		assertTrue(tip.isShowing());
+		tip.getContentView().findViewById(R.id.driving_deletes).performClick();
+		assertFalse(tip.isShowing());
 		type(detail, R.id.engineNo, "E1234567");
 		type(detail, R.id.vin, "LSVAB4182E2123456");
 		type(detail, R.id.brandModel, "大众 朗逸 自动");
@@ -85,5 +105,44 @@ public class CarJobsTest extends UserTestBase {
 		click(models, R.id.save);
 		waitFor(models::isFinishing);
 		assertEquals("SVW7147DSD", saved.getString("code"));
+
+		click(carPage, R.id.delete);
+		org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+		waitFor(carPage::isFinishing);
+		assertTrue(server.cars.isEmpty());
+	}
+
+	/** U9: the city page lists the city database by letter; a hot city or a row is chosen for the car form. */
+	@Test
+	public void chooseCityByHotCityOrList() throws Exception {
+		com.sydalia.common.SimpleFragAct.start(app, new com.sydalia.common.FragmentSpec(R.string.car_add, CarAddFrag.class));
+		Activity add = next();
+		click(add, R.id.textView);
+		Activity cities = next();
+		ListView list = (ListView) cities.findViewById(R.id.listview);
+		waitFor(() -> list.getAdapter() != null);
+		assertEquals(41, list.getAdapter().getCount());
+		assertEquals("Beijing", ((com.sydalia.common.city.CityInfo) list.getAdapter().getItem(0)).getNameEn());
+		android.widget.GridView hot = (android.widget.GridView) cities.findViewById(R.id.hotcity_group);
+		hot.performItemClick(null, 4, 4);
+		assertTrue(cities.isFinishing());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("杭州", text(add, R.id.region));
+		assertEquals("浙", text(add, R.id.licenseNo_province));
+	}
+
+	/** U3: opened by the innovation order form, the car list hands the picked car back through OrderHolder. */
+	@Test
+	public void pickCarForInnovationOrder() throws Exception {
+		loggedIn("13900008888");
+		UserSession.addCar("京A88888", true, "赵六", "北京", new com.android.util.net.callback.SimpleRequestCallback());
+		waitFor(() -> !server.cars.isEmpty());
+		CarListFrag.start(app, com.sydalia.android.core.ui.user.frag.LoginCallback.INNOVATION_CREATEORDER);
+		Activity list = next();
+		ListView cars = (ListView) list.findViewById(R.id.listview);
+		waitFor(() -> cars.getAdapter().getCount() == 2);
+		cars.performItemClick(null, 0, 0);
+		assertTrue(list.isFinishing());
+		assertEquals("京A88888", com.sydalia.android.core.data.order.OrderHolder.selectedCar.plateNumber);
 	}
 }

@@ -30,6 +30,8 @@ public abstract class UserTestBase {
 		StandInServer.start();
 		app = RuntimeEnvironment.getApplication();
 		server = StandInServer.get(UserHandler.class);
+		// the session is static: start each test logged out
+		com.sydalia.android.core.data.user.UserSession.clearSession();
 	}
 
 	@After

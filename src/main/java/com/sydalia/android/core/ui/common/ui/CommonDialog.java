@@ -18,8 +18,13 @@ public class CommonDialog {
 	private PopupWindow popup;
 
 	public CommonDialog(Context context, int width) {
+		this(context, width, R.layout.common_dialog);
+	}
+
+	/** 内容为指定布局的弹框 */
+	public CommonDialog(Context context, int width, int layoutId) {
 		this.width = width;
-		contentView = LayoutInflater.from(context).inflate(R.layout.common_dialog, null);
+		contentView = LayoutInflater.from(context).inflate(layoutId, null);
 	}
 
 	public View findView(int id) {

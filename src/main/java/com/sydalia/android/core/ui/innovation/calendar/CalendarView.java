@@ -91,9 +91,8 @@ public final class CalendarView extends BaseDialog {
         // Starts from fromLong rather than fromCal, so a one-day shift past a month end does not
         // drop the order month.
         tmp.setTimeInMillis(fromLong);
-        // Counts months inclusively; an order in October with an end in December gives 3. This
-        // needs the end month to be no earlier than the order month, because it only counts
-        // forward.
+        // Counts months inclusively; an order in October with an end in December gives 3. An end
+        // before the order month stops the count at the order month alone.
         while (true) {
         	int year = tmp.get(Calendar.YEAR);
         	int month = tmp.get(Calendar.MONTH);

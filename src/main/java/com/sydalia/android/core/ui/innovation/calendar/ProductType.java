@@ -7,8 +7,8 @@ import com.sydalia.android.R;
  */
 public enum ProductType {
     /**
-     * Lookup uses the code string, not the constant name, so the code must match the order's
-     * productCode exactly.
+     * Lookup uses the code string, not the constant name, so the code must match the product's
+     * type exactly.
      */
     Novolating("novoilating_award",
             R.string.calendar_title_novolating,

@@ -1,9 +1,9 @@
 package com.sydalia.android.core.ui.user.frag;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
-import com.sydalia.android.R;
 import com.sydalia.android.core.data.remote.car.CarTypeResult;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFragAct;
@@ -18,7 +18,7 @@ public class CarAddDetailAct extends SimpleFragAct {
 		args.putSerializable("result", result);
 		args.putLong("carId", carId != 0 ? carId : result.car.id);
 		FragmentSpec spec = new FragmentSpec("完善车辆信息", CarAddDetailFrag.class, args);
-		android.content.Intent intent = new android.content.Intent(context, CarAddDetailAct.class);
+		Intent intent = new Intent(context, CarAddDetailAct.class);
 		intent.putExtra(KEY_PARAM, spec);
 		intent.putExtra(KEY_BUNDLE, args);
 		context.startActivity(intent);

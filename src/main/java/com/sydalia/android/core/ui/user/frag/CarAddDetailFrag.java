@@ -18,6 +18,7 @@ import com.android.util.text.StringUtils;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.remote.car.CarTypeResult;
 import com.sydalia.android.core.data.user.UserSession;
+import com.sydalia.android.core.ui.common.ui.CommonDialog;
 import com.sydalia.common.SimpleFrag;
 
 import common.widget.dialog.loading.LoadingDialog;
@@ -64,6 +65,9 @@ public class CarAddDetailFrag extends SimpleFrag implements View.OnClickListener
 		enrollDateView.setOnClickListener(this);
 		transferDateView.setOnClickListener(this);
 		photoView.setOnClickListener(this);
+		findView(R.id.engineNo_txt).setOnClickListener(this);
+		findView(R.id.vin_txt).setOnClickListener(this);
+		findView(R.id.brandModel_txt).setOnClickListener(this);
 		transferCheck.setOnCheckedChangeListener(this);
 		findView(R.id.submit).setOnClickListener(new CarAddDetailClickListener(this));
 		if (!TextUtils.isEmpty(result.carInfo)) {
@@ -84,6 +88,18 @@ public class CarAddDetailFrag extends SimpleFrag implements View.OnClickListener
 	public void onClick(View v) {
 		if (v == photoView) {
 			CarAddPhotoFrag.start(activity, carId);
+		} else if (v.getId() == R.id.brandModel_txt) {
+			// 品牌型号的填写说明
+			CommonDialog dialog = new CommonDialog(context, -1, R.layout.car_adddetail_dialog);
+			dialog.findView(R.id.delete).setOnClickListener(new CancelClickListener(this, dialog));
+			dialog.build();
+			dialog.showAt(v);
+		} else if (v.getId() == R.id.engineNo_txt || v.getId() == R.id.vin_txt) {
+			// 行驶证上发动机号、车架号的位置
+			CommonDialog dialog = new CommonDialog(context, -1, R.layout.car_adddriving_dialog);
+			dialog.findView(R.id.driving_deletes).setOnClickListener(new ConfirmClickListener(this, dialog));
+			dialog.build();
+			dialog.showAt(v);
 		} else {
 			new DatePickerHolder(this, (TextView) v).setDate(Calendar.getInstance()).show2();
 		}
@@ -103,13 +119,13 @@ public class CarAddDetailFrag extends SimpleFrag implements View.OnClickListener
 			getHostActivity().sendBroadcast(new Intent("com.sydalia.intent.action.car.add"));
 			close();
 		} else if (StringUtils.isEmpty(StringUtils.getText(engineEdit))) {
-			showError("请输入发动机号");
+			showToast("请输入发动机号");
 		} else if (StringUtils.getText(vinEdit).length() != 17) {
-			showError("请输入17位车架号");
+			showToast("请输入17位车架号");
 		} else if (StringUtils.isEmpty(StringUtils.getText(brandModelEdit))) {
-			showError("请输入品牌型号");
+			showToast("请输入品牌型号");
 		} else if (dateOf(enrollDateView) == 0) {
-			showError("请选择注册日期");
+			showToast("请选择注册日期");
 		} else {
 			handler.post(new CarAddDetailRefresher(this));
 		}
@@ -136,14 +152,6 @@ public class CarAddDetailFrag extends SimpleFrag implements View.OnClickListener
 	/** 行驶证照片已上传 */
 	final void refreshData() {
 		photoView.setText("行驶证照片已上传");
-	}
-
-	final void showError(String message) {
-		showToast(message);
-	}
-
-	final void showError(int resId) {
-		showToast(resId);
 	}
 
 	final int colorOf(int resId) {

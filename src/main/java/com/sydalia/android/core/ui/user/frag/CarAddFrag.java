@@ -95,14 +95,6 @@ public class CarAddFrag extends SimpleFrag implements View.OnClickListener {
 		close();
 	}
 
-	final void showError(String message) {
-		showToast(message);
-	}
-
-	final void showError(int resId) {
-		showToast(resId);
-	}
-
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
@@ -127,9 +119,9 @@ public class CarAddFrag extends SimpleFrag implements View.OnClickListener {
 			return;
 		}
 		if (TextUtils.isEmpty(owner)) {
-			showError("请输入车主姓名");
+			showToast("请输入车主姓名");
 		} else if (TextUtils.isEmpty(city)) {
-			showError("请选择所在城市");
+			showToast("请选择所在城市");
 		} else {
 			requesting = true;
 			updateSubmitState(this);

@@ -15,6 +15,7 @@ import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.data.user.model.CarInfo;
 import com.sydalia.android.core.data.user.model.CarModel;
 import com.sydalia.android.core.data.user.result.CarUpdateResult;
+import com.sydalia.android.core.ui.common.ui.CommonDialog;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFrag;
 import com.sydalia.common.SimpleFragAct;
@@ -74,6 +75,12 @@ public class CarModelFrag extends SimpleFrag implements AdapterView.OnItemClickL
 				CarUpdateResult result = (CarUpdateResult) data;
 				adapter.setData(result.models);
 				tipView.setText(result.models.isEmpty() ? "没有找到车型，请拨打客服电话" : "请选择您的车型");
+				if (result.models.isEmpty()) {
+					CommonDialog dialog = new CommonDialog(context, -1, R.layout.car_carmodel_dialog);
+					dialog.findView(R.id.view).setOnClickListener(new DialogDismissClickListener(CarModelFrag.this, dialog));
+					dialog.build();
+					dialog.showAt(tipView);
+				}
 			}
 
 			@Override

@@ -48,7 +48,7 @@ public class MarkDetailFrag extends SimpleFrag implements View.OnClickListener {
 		markInfo = (MarkInfo) getArguments().getSerializable("mark");
 		priceResult = markInfo.priceResult;
 		loadStateView = (LoadingBar) findView(R.id.loading_bar);
-		priceView = (ComparePriceView) findView(R.id.content);
+		priceView = (ComparePriceView) findView(R.id.insurance_price);
 		priceView.setData(priceResult);
 		findView(R.id.refresh).setOnClickListener(this);
 		findView(R.id.delete).setOnClickListener(this);

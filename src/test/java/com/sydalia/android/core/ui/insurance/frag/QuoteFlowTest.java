@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -97,6 +98,13 @@ public class QuoteFlowTest {
 		return q;
 	}
 
+	static UserHandler login() throws Exception {
+		UserHandler users = StandInServer.get(UserHandler.class);
+		QuoteRulesTest.call(cb -> UserSession.sendCode("13800000000", cb));
+		QuoteRulesTest.call(cb -> UserSession.login("13800000000", users.codes.get("13800000000"), cb));
+		return users;
+	}
+
 	@Before
 	public void up() throws Exception {
 		app = RuntimeEnvironment.getApplication();
@@ -117,9 +125,7 @@ public class QuoteFlowTest {
 		ViewGroup dots = (ViewGroup) tab.findViewById(R.id.bannerImgIndictor);
 		waitFor(() -> dots.getChildCount() == 3 && tab.findViewById(R.id.promotionBanner).getVisibility() == View.VISIBLE);
 		assertEquals(View.VISIBLE, tab.findViewById(R.id.banner).getVisibility());
-		UserHandler users = StandInServer.get(UserHandler.class);
-		QuoteRulesTest.call(cb -> UserSession.sendCode("13800000000", cb));
-		QuoteRulesTest.call(cb -> UserSession.login("13800000000", users.codes.get("13800000000"), cb));
+		UserHandler users = login();
 		users.cars.put(99L, new JSONObject().put("id", 99).put("userId", UserSession.getAccount().id)
 				.put("plateNumber", "京A12345").put("name", "速腾").put("price", "15万"));
 		app.sendBroadcast(new Intent("com.sydalia.intent.action.login"));
@@ -222,13 +228,17 @@ public class QuoteFlowTest {
 		assertNotNull(SessionCache.current);
 	}
 
-	/** I8: the detail lists the insured items; booking checks the car before the pay-info form. */
+	/** I8: the detail lists the insured items; the quote can be saved; booking checks the car before the pay-info form. */
 	@Test
 	public void companyDetailChecksCar() throws Exception {
 		SessionCache.current = quote("rb");
 		Activity act = open(new FragmentSpec("人保车险", InsuranceDetailFrag.class));
 		assertEquals(SessionCache.current.getInsuredItems().size() + SessionCache.current.extraItems.size(),
 				((ViewGroup) act.findViewById(R.id.llRoot)).getChildCount());
+		login();
+		((SimpleFragAct) act).titleBar.rightText.performClick();
+		waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
 		act.findViewById(R.id.btnBooking).performClick();
 		waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 		assertTrue(nextScreen().endsWith("InsurancePayInfoFrag"));

@@ -28,6 +28,7 @@ import com.sydalia.android.core.data.store.entity.Address;
 import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.ui.insurance.pay.InsurancePayAct;
 import com.sydalia.android.core.ui.insurance.pay.PayInfo;
+import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 import com.sydalia.android.core.ui.insurance.support.InsuranceOrderManager;
 import com.sydalia.common.AppConfig;
 import com.sydalia.common.SimpleFragAct;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,9 +81,17 @@ public class InsuranceOrderTest {
 	public void formCreatesOrderThenSmsCheckRetriesAndOpensPayScreen() throws Exception {
 		ComparePriceListResult quote = loginWithCarAddressAndQuote();
 		InsurancePayInfoFrag.start(app, quote);
-		Activity form = next();
-		assertEquals(quote.premium > 0, text(form, R.id.txt_insurance_fee).length() > 0);
-		assertTrue(text(form, R.id.txt_address).contains("朝阳路1号"));
+		ActivityController<SimpleFragAct> formPage = Robolectric.buildActivity(SimpleFragAct.class,
+				nextIntent(SimpleFragAct.class.getName())).setup();
+		Activity form = formPage.get();
+		assertEquals(InsuranceData.formatYuan(quote.premium), text(form, R.id.txt_insurance_fee));
+		assertEquals("选择收件地址", text(form, R.id.txt_address));
+		form.findViewById(R.id.ll_user_select_address).performClick();
+		ListView addresses = next().findViewById(R.id.listview);
+		waitFor(() -> addresses.getAdapter().getCount() == 2);
+		shadowOf(addresses).performItemClick(1);
+		formPage.pause().resume();
+		assertTrue(text(form, R.id.txt_address).contains("朝阳路2号"));
 		assertEquals("张三", text(form, R.id.edt_username));
 		type(form, R.id.edt_username, "");
 		form.findViewById(R.id.txt_commit_insurance).performClick();
@@ -202,18 +212,20 @@ public class InsuranceOrderTest {
 		call(cb -> UserSession.login(PHONE, StandInServer.get(UserHandler.class).codes.get(PHONE), cb));
 	}
 
-	/** A logged-in user with a car and one address, and a company's quote for that car. */
+	/** A logged-in user with a car and two addresses, and a company's quote for that car. */
 	private ComparePriceListResult loginWithCarAddressAndQuote() throws Exception {
 		login();
 		StandInServer.get(UserHandler.class).cars.put(900L, new JSONObject().put("id", 900).put("userId",
 				UserSession.getAccount().id).put("plateNumber", "京A12345").put("ownerName", "张三").put("ownerPhone", PHONE));
 		call(UserSession::loadCars);
-		Address address = new Address();
-		address.name = "张三";
-		address.phone = PHONE;
-		address.region = "北京市";
-		address.detail = "朝阳路1号";
-		call(cb -> UserSession.saveAddress(address, cb));
+		for (int i = 1; i <= 2; i++) {
+			Address address = new Address();
+			address.name = "张三";
+			address.phone = PHONE;
+			address.region = "北京市";
+			address.detail = "朝阳路" + i + "号";
+			call(cb -> UserSession.saveAddress(address, cb));
+		}
 		call(UserSession::loadAddresses);
 		ComparePriceResult plan = (ComparePriceResult) call(cb -> QuoteService.requestPrices(900, 1, 1, cb));
 		QuoteParams params = (QuoteParams) call(cb -> QuoteService.requestCompare(plan, cb));
@@ -287,10 +299,12 @@ public class InsuranceOrderTest {
 	}
 
 	static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+		boolean ok = done.getAsBoolean();
+		for (int i = 0; i < 300 && !ok; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Thread.sleep(10);
+			ok = done.getAsBoolean();
 		}
-		assertTrue(done.getAsBoolean());
+		assertTrue(ok);
 	}
 }
