@@ -3,9 +3,13 @@ package com.sydalia.android.core.ui.mock;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import com.sydalia.android.R;
+import com.sydalia.android.core.ui.mock.ui.MockFrag;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFragAct;
 
@@ -23,7 +27,7 @@ import java.util.TreeSet;
 
 import server.StandInServer;
 
-/** D3: the stress page's 20 requests reach the stand-in and each success prints its index. */
+/** D3: opened from the debug switches, the stress page's 20 requests reach the stand-in and each success prints its index. */
 @RunWith(RobolectricTestRunner.class)
 public class JunitFragTest {
 
@@ -41,7 +45,9 @@ public class JunitFragTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		Application app = RuntimeEnvironment.getApplication();
-		SimpleFragAct.start(app, new FragmentSpec("junit", JunitFrag.class));
+		SimpleFragAct.start(app, new FragmentSpec("mock", MockFrag.class));
+		Activity mock = Robolectric.buildActivity(SimpleFragAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+		((ViewGroup) mock.findViewById(R.id.item_container)).getChildAt(3).performClick();
 		Robolectric.buildActivity(SimpleFragAct.class, shadowOf(app).getNextStartedActivity()).setup();
 		Set<Integer> indexes = new TreeSet<>();
 		for (int i = 0; i < 1000 && indexes.size() < 20; i++) {

@@ -41,10 +41,11 @@ public class MockJobsTest extends UserTestBase {
 		Activity mock = next();
 		assertTrue(page(mock) instanceof MockFrag);
 		LinearLayout items = (LinearLayout) mock.findViewById(R.id.item_container);
-		assertEquals(3, items.getChildCount());
+		assertEquals(4, items.getChildCount());
 		assertTrue(items.getChildAt(0).isSelected());
 		items.getChildAt(0).performClick();
 		items.getChildAt(1).performClick();
+		assertTrue(page(next()) instanceof CarMockFrag);
 		assertFalse(MockCars.isInsuranceTest());
 		assertTrue(MockCars.isCarTest());
 		String carList = ApiUrls.carListUrl;
@@ -68,8 +69,8 @@ public class MockJobsTest extends UserTestBase {
 
 	@Test
 	public void pickedMockCarStopsTheLocationStep() throws Exception {
-		MockCars.setCarTest(true);
-		SimpleFragAct.start(app, new FragmentSpec("", CarMockFrag.class));
+		SimpleFragAct.start(app, new FragmentSpec(R.string.mock_setting, MockFrag.class));
+		((LinearLayout) next().findViewById(R.id.item_container)).getChildAt(1).performClick();
 		Activity picker = next();
 		assertEquals("大众 朗逸", text(picker, R.id.title));
 		ListView cars = (ListView) picker.findViewById(R.id.list);

@@ -3,6 +3,8 @@ package com.sydalia.android.core.ui.mock.ui;
 import android.view.View;
 
 import com.sydalia.android.core.ui.mock.MockCars;
+import com.sydalia.common.FragmentSpec;
+import com.sydalia.common.SimpleFragAct;
 
 final class CarToggleListener implements View.OnClickListener {
     final MockFrag frag;
@@ -16,5 +18,8 @@ final class CarToggleListener implements View.OnClickListener {
         boolean b = !v.isSelected();
         v.setSelected(b);
         MockCars.setCarTest(b);
+        if (b) {
+            SimpleFragAct.start(frag.getActivity(), new FragmentSpec("模拟车辆", CarMockFrag.class));
+        }
     }
 }

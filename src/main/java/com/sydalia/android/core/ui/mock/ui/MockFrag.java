@@ -39,5 +39,10 @@ public class MockFrag extends SimpleFrag {
         mockData.setData("", toggleHost);
         mockData.setOnClickListener(new HostToggleListener(this));
         list.addView(mockData);
+
+        mockData = new MockSettingItem(context);
+        mockData.setData("请求测试", false);
+        mockData.setOnClickListener(new JunitClickListener(this));
+        list.addView(mockData);
     }
 }
