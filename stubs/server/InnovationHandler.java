@@ -55,6 +55,7 @@ public final class InnovationHandler {
 			if (index < 0)
 				return StandInServer.result(false, 2002, "价格有误");
 			JSONObject insured = p.optJSONObject("insuredInfo"), car = p.optJSONObject("carInfo");
+			JSONObject user = StandInServer.get(UserHandler.class).user(p);
 			if (insured == null || insured.optString("name").isEmpty() || insured.optString("idCard").isEmpty())
 				return StandInServer.result(false, 2003, "被保险人信息不完整");
 			long id = orders.size() + 1, start = p.optLong("startTime");
@@ -73,7 +74,7 @@ public final class InnovationHandler {
 					.put("idCardNo", insured.optString("idCard")).put("status", 0);
 			JSONObject order = new JSONObject().put("id", id).put("userId", p.optLong("userId"))
 					.put("type", product.getString("type")).put("productName", product.getString("name"))
-					.put("price", price).put("createTime", now()).put("phone", p.optString("phone"))
+					.put("price", price).put("createTime", now()).put("phone", user == null ? "" : user.optString("phone"))
 					.put("receiptId", "INV" + (100000 + id)).put("status", price == 0 ? 1 : 0)
 					.put("noticeUrl", host + "/innovation/notice?orderId=" + id)
 					.put("claimUrl", host + "/innovation/claim?orderId=" + id).put("challenge", challenge);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Baidu location service: the device "reports" the address held in
- * LocationClient.address (set by a test or a setting); with none set, locating fails.
+ * LocationClient.address (set by a test); with none set, locating fails.
  */
 package lbs.baidu.location;
 

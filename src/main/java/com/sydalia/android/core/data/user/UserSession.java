@@ -7,7 +7,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.android.util.net.RequestManager;
 import com.android.util.net.callback.RequestCallback;
 import com.android.util.net.parse.DataParser;
 import com.android.util.net.parse.JsonDataParser;
@@ -317,17 +316,11 @@ public final class UserSession {
 
 	/** 参数成对给出：名, 值 ...；每个请求都带上当前用户 id */
 	static Cancelable send(String url, RequestCallback cb, DataParser parser, Object... pairs) {
-		ApiRequest request = new ApiRequest(url, cb, parser);
-		JSONObject params = request.buildParams();
-		try {
-			params.put("userId", getInstance().userId);
-			for (int i = 0; i < pairs.length; i += 2) {
-				params.put((String) pairs[i], pairs[i + 1]);
-			}
-		} catch (JSONException e) {
-		}
-		request.setParams(params);
-		return RequestManager.getInstance().add(request);
+		Object[] all = new Object[pairs.length + 2];
+		all[0] = "userId";
+		all[1] = getInstance().userId;
+		System.arraycopy(pairs, 0, all, 2, pairs.length);
+		return ApiRequest.send(url, cb, parser, all);
 	}
 
 	static final JsonDataParser CAR = new JsonDataParser() {

@@ -228,6 +228,7 @@ public class InnovationJobsTest extends InnovationTestBase {
 			Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		shadowOf(award).receiveResult(camera, Activity.RESULT_OK, null);
+		shadowOf(app).clearNextStartedActivities();
 		click(award, R.id.btn_receive_confirm);
 		waitFor(this::started);
 		assertEquals(3, json.getJSONObject("challenge").getInt("status"));

@@ -3,11 +3,7 @@ package com.sydalia.android.core.ui.innovation;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.sydalia.android.core.data.order.model.InsuranceOrder;
 import com.sydalia.android.core.data.user.TestLogin;
@@ -16,73 +12,31 @@ import com.sydalia.android.core.data.order.OrderApi;
 import com.sydalia.android.core.data.order.model.InsuranceQuote;
 import com.sydalia.android.core.data.order.model.InsuredInfo;
 import com.sydalia.android.core.data.user.model.CarInfo;
+import com.sydalia.android.core.ui.user.UserTestBase;
 import com.android.util.net.callback.SimpleRequestCallback;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import java.util.function.BooleanSupplier;
 
 import server.InnovationHandler;
 import server.StandInServer;
 
-/** Shared set-up of the innovation tests: the stand-in server, a logged-in user, screen helpers. */
-public abstract class InnovationTestBase {
+/** Shared set-up of the innovation tests: UserTestBase's, with a logged-in user and the innovation stand-in. */
+public abstract class InnovationTestBase extends UserTestBase {
 	static final long DAY = 24L * 3600 * 1000;
-	protected Application app;
+	/** The innovation stand-in (hides UserTestBase's user one, which these tests don't use). */
 	protected InnovationHandler server;
-	/** Drives the activity next() returned last. */
-	protected ActivityController<? extends Activity> controller;
 
 	@Before
+	@Override
 	public void up() throws Exception {
-		StandInServer.start();
-		app = RuntimeEnvironment.getApplication();
+		super.up();
 		server = StandInServer.get(InnovationHandler.class);
 		TestLogin.login();
 	}
 
-	@After
-	public void down() {
-		StandInServer.stop();
-	}
-
-	static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
-		}
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	protected boolean started() {
 		return shadowOf(app).peekNextStartedActivity() != null;
-	}
-
-	/** The activity the app started last, created and resumed; null if none. */
-	protected Activity next() throws Exception {
-		shadowOf(Looper.getMainLooper()).idle();
-		Intent intent = shadowOf(app).getNextStartedActivity();
-		if (intent == null)
-			return null;
-		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		controller = Robolectric.buildActivity(type, intent).setup();
-		Activity activity = controller.get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
-	}
-
-	static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	static void click(Activity a, int id) {
-		a.findViewById(id).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	static boolean shown(Activity a, int id) {

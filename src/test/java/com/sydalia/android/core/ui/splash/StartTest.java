@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -25,44 +23,25 @@ import com.sydalia.android.core.ui.TabAct;
 import com.sydalia.android.core.ui.innovation.frag.InnovationListFrag;
 import com.sydalia.android.core.ui.insurance.frag.HomePageFrag;
 import com.sydalia.android.core.ui.splash.guide.GuideFrag;
+import com.sydalia.android.core.ui.user.UserTestBase;
 import com.sydalia.android.core.ui.user.frag.UserCenterFrag;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import server.StandInServer;
-
 /** S2-S4: SplashAct, the guide on a first run, the timed splash on later runs, the three tabs of TabAct. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-	private Application app;
-
-	@Before
-	public void up() throws Exception {
-		StandInServer.start();
-		app = RuntimeEnvironment.getApplication();
-	}
-
-	@After
-	public void down() {
-		StandInServer.stop();
-	}
+public class StartTest extends UserTestBase {
 
 	/** Builds the activity the app started last, as Android would. */
-	private Activity next() throws Exception {
-		shadowOf(Looper.getMainLooper()).idle();
-		Intent intent = shadowOf(app).getNextStartedActivity();
-		assertNotNull(intent);
-		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+	@Override
+	protected Activity next() {
+		Activity activity = super.next();
+		assertNotNull(activity);
 		return activity;
 	}
 

@@ -14,16 +14,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 import server.UserHandler;
 
-/** Shared set-up of the user tests: the stand-in server in-process and screen helpers. */
+/** Shared set-up of the user tests (and the start and innovation tests): the stand-in server in-process and screen helpers. */
 public abstract class UserTestBase {
 	protected Application app;
 	protected UserHandler server;
+	/** Drives the activity next() returned last. */
+	protected ActivityController<? extends Activity> controller;
 
 	@Before
 	public void up() throws Exception {
@@ -39,7 +42,7 @@ public abstract class UserTestBase {
 		StandInServer.stop();
 	}
 
-	static void waitFor(BooleanSupplier done) throws InterruptedException {
+	protected static void waitFor(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
@@ -55,7 +58,8 @@ public abstract class UserTestBase {
 			return null;
 		try {
 			Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-			Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+			controller = Robolectric.buildActivity(type, intent).setup();
+			Activity activity = controller.get();
 			shadowOf(Looper.getMainLooper()).idle();
 			return activity;
 		} catch (ClassNotFoundException e) {
@@ -65,19 +69,19 @@ public abstract class UserTestBase {
 
 	/** The page SimpleFragAct shows. */
 	@SuppressWarnings("unchecked")
-	static <T extends Fragment> T page(Activity a) {
+	protected static <T extends Fragment> T page(Activity a) {
 		return (T) ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(com.sydalia.android.R.id.content);
 	}
 
-	static String text(Activity a, int id) {
+	protected static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
-	static void type(Activity a, int id, String text) {
+	protected static void type(Activity a, int id, String text) {
 		((TextView) a.findViewById(id)).setText(text);
 	}
 
-	static void click(Activity a, int id) {
+	protected static void click(Activity a, int id) {
 		a.findViewById(id).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}

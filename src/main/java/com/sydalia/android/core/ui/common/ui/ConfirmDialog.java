@@ -37,7 +37,11 @@ public class ConfirmDialog extends BaseDialog implements View.OnClickListener {
 	public void onClick(View v) {
 		close();
 		if (v.getId() == R.id.btnSubmit) {
-			listener.onConfirm();
+			onConfirm();
 		}
+	}
+
+	protected void onConfirm() {
+		listener.onConfirm();
 	}
 }

@@ -6,40 +6,23 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.sydalia.android.core.ui.innovation.calendar.DayInfo;
+
+import common.widget.adapter.ItemAdapter;
 
 import java.util.List;
 
 /**
  * 日历一个月的 42 格；格子文字用 DayInfo.color(其他月份的格子为透明)，上次选中的日期高亮
  */
-public final class DayAdapter extends BaseAdapter {
-	private final Context context;
-	private final List<DayInfo> days;
+public final class DayAdapter extends ItemAdapter<DayInfo> {
 	private final DayInfo selected;
 
 	public DayAdapter(Context context, List<DayInfo> days, DayInfo selected) {
-		this.context = context;
-		this.days = days;
+		super(context, days, 0);
 		this.selected = selected;
-	}
-
-	@Override
-	public int getCount() {
-		return days.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return days.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
 	}
 
 	@Override
@@ -51,7 +34,7 @@ public final class DayAdapter extends BaseAdapter {
 			view.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 					(int) (40 * context.getResources().getDisplayMetrics().density)));
 		}
-		DayInfo day = days.get(position);
+		DayInfo day = getItem(position);
 		view.setText(String.valueOf(day.day));
 		view.setTextColor(day.color);
 		boolean isSelected = day.inRange && selected != null && selected.year == day.year

@@ -3,14 +3,11 @@ package com.sydalia.android.core.ui.innovation.pay;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 
-import com.alipay.sdk.app.PayTask;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.core.data.order.OrderParams;
 import com.sydalia.android.core.data.order.model.PayChannel;
 import com.sydalia.android.core.ui.insurance.support.PaymentHelper;
-import com.sydalia.common.AppConfig;
 import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 
 /**
@@ -29,13 +26,9 @@ public final class PayPresenter implements IWXAPIEventHandler {
 	public void pay(OrderParams order, PayChannel channel) {
 		String payData = "orderId=" + order.orderId + "&price=" + order.price + "&subject=" + order.insuranceName;
 		if (channel == PayChannel.WeiXin) {
-			PayReq req = new PayReq();
-			req.appId = AppConfig.appId;
-			req.prepayId = String.valueOf(order.orderId);
-			req.sign = payData;
-			helper.api.sendReq(req);
+			helper.payByWeixin(String.valueOf(order.orderId), payData);
 		} else {
-			onResult(new PayTask(activity).pay(payData, true).startsWith("resultStatus={9000}"));
+			onResult(PaymentHelper.payByAlipay(activity, payData));
 		}
 	}
 

@@ -3,7 +3,6 @@ package com.sydalia.android.core.ui.insurance.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 import com.sydalia.android.core.data.quote.model.AdjustItemTag;
@@ -12,18 +11,17 @@ import com.sydalia.android.core.ui.insurance.support.AdjustListener;
 import com.sydalia.android.core.ui.insurance.support.AdjustPresenter;
 import com.sydalia.android.core.ui.insurance.view.AdjustItemView2;
 
-import java.util.ArrayList;
+import common.widget.adapter.ItemAdapter;
+
 import java.util.List;
 
 /**
  * 可调整的险种列表。方案(比价 tab)的改动交给监听者按规则处理；公司报价的改动在此按规则处理，再通知监听者重新报价
  */
-public class InsuranceAdjustAdapter extends BaseAdapter {
-	private final Context context;
+public class InsuranceAdjustAdapter extends ItemAdapter<AdjustItemTag> {
 	private final AdjustListener listener;
 	private final boolean quote;
 	private final List<AdjustItemTag> items;
-	private final List<AdjustItemTag> rows = new ArrayList<AdjustItemTag>();
 
 	public InsuranceAdjustAdapter(Context context, ComparePriceResult plan, AdjustListener listener) {
 		this(context, plan.compulsory, plan.items, listener, false);
@@ -35,13 +33,10 @@ public class InsuranceAdjustAdapter extends BaseAdapter {
 
 	private InsuranceAdjustAdapter(Context context, AdjustItemTag compulsory, List<AdjustItemTag> items,
 			AdjustListener listener, boolean quote) {
-		this.context = context;
+		super(context, PriceListAdapter.rows(compulsory, items), 0);
 		this.listener = listener;
 		this.quote = quote;
 		this.items = items;
-		if (compulsory != null)
-			rows.add(compulsory);
-		rows.addAll(items);
 	}
 
 	public final void toggleItem(AdjustItemTag tag) {
@@ -63,21 +58,6 @@ public class InsuranceAdjustAdapter extends BaseAdapter {
 		else
 			listener.onInsuranceSelected(tag);
 		notifyDataSetChanged();
-	}
-
-	@Override
-	public int getCount() {
-		return rows.size();
-	}
-
-	@Override
-	public AdjustItemTag getItem(int position) {
-		return rows.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
 	}
 
 	@Override

@@ -3,11 +3,12 @@ package com.sydalia.android.core.ui.insurance.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 import com.sydalia.android.core.data.quote.result.ComparePriceResult;
 import com.sydalia.android.core.ui.insurance.view.AdjustItemView;
+
+import common.widget.adapter.ItemAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,39 +16,27 @@ import java.util.List;
 /**
  * 方案险种列表(只读)：交强险在前，其后商业险
  */
-public class PriceListAdapter extends BaseAdapter {
-	private final Context context;
-	private final ComparePriceResult data;
-	private final List<AdjustItemTag> rows = new ArrayList<AdjustItemTag>();
+public class PriceListAdapter extends ItemAdapter<AdjustItemTag> {
+	private final ComparePriceResult plan;
 
 	public PriceListAdapter(Context context, ComparePriceResult data) {
-		this.context = context;
-		this.data = data;
+		super(context, null, 0);
+		this.plan = data;
 		prepare();
 	}
 
 	/** 按当前方案重建行 */
 	public final void prepare() {
-		rows.clear();
-		if (data.compulsory != null)
-			rows.add(data.compulsory);
-		rows.addAll(data.items);
-		notifyDataSetChanged();
+		setData(rows(plan.compulsory, plan.items));
 	}
 
-	@Override
-	public int getCount() {
-		return rows.size();
-	}
-
-	@Override
-	public AdjustItemTag getItem(int position) {
-		return rows.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+	/** 交强险(有时)在前，其后商业险 */
+	static List<AdjustItemTag> rows(AdjustItemTag compulsory, List<AdjustItemTag> items) {
+		List<AdjustItemTag> rows = new ArrayList<AdjustItemTag>();
+		if (compulsory != null)
+			rows.add(compulsory);
+		rows.addAll(items);
+		return rows;
 	}
 
 	@Override

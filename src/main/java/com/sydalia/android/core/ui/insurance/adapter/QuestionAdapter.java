@@ -2,8 +2,6 @@ package com.sydalia.android.core.ui.insurance.adapter;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,51 +10,30 @@ import com.sydalia.android.core.data.quote.model.OptionItem;
 import com.sydalia.android.core.data.quote.model.QuestionItem;
 import com.sydalia.android.core.ui.insurance.support.ViewClickListener;
 
+import common.widget.adapter.ItemAdapter;
+import common.widget.adapter.ViewHolder;
+
 import java.util.List;
 
 /**
  * 问卷题目：每题单选，最后一题下方有提交按钮
  */
-public class QuestionAdapter extends BaseAdapter {
-	private final Activity activity;
+public class QuestionAdapter extends ItemAdapter<QuestionItem> {
 	private final ViewClickListener listener;
-	private List<QuestionItem> data;
 
 	public QuestionAdapter(Activity activity, ViewClickListener listener, List<QuestionItem> data) {
-		this.activity = activity;
+		super(activity, data, R.layout.question_list_item);
 		this.listener = listener;
-		this.data = data;
-	}
-
-	public void setData(List<QuestionItem> data) {
-		this.data = data;
-		notifyDataSetChanged();
 	}
 
 	@Override
-	public int getCount() {
-		return data.size();
-	}
-
-	@Override
-	public QuestionItem getItem(int position) {
-		return data.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		View view = convertView != null ? convertView : View.inflate(activity, R.layout.question_list_item, null);
-		final QuestionItem item = getItem(position);
-		((TextView) view.findViewById(R.id.text1)).setText((position + 1) + ". " + item.title);
-		LinearLayout options = (LinearLayout) view.findViewById(R.id.container);
+	public void convert(ViewHolder holder, final QuestionItem item) {
+		int position = holder.getPosition();
+		holder.setText(R.id.text1, (position + 1) + ". " + item.title);
+		LinearLayout options = holder.getView(R.id.container);
 		options.removeAllViews();
 		for (final OptionItem option : item.options) {
-			TextView text = new TextView(activity);
+			TextView text = new TextView(context);
 			text.setPadding(24, 16, 24, 16);
 			text.setBackgroundResource(R.drawable.btn_check_selector);
 			text.setText(option.text);
@@ -72,7 +49,7 @@ public class QuestionAdapter extends BaseAdapter {
 			});
 			options.addView(text);
 		}
-		View submit = view.findViewById(R.id.btnSubmit);
+		View submit = holder.getView(R.id.btnSubmit);
 		submit.setVisibility(position == getCount() - 1 ? View.VISIBLE : View.GONE);
 		submit.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -80,6 +57,5 @@ public class QuestionAdapter extends BaseAdapter {
 				listener.onClick2(v);
 			}
 		});
-		return view;
 	}
 }

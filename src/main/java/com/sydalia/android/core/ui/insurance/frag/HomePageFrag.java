@@ -1,6 +1,5 @@
 package com.sydalia.android.core.ui.insurance.frag;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -26,7 +25,6 @@ import com.sydalia.common.SimpleFrag;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFragAct;
 import com.sydalia.android.core.ui.innovation.frag.InnovationListFrag;
-import com.android.util.net.RequestManager;
 import com.android.util.net.parse.JsonDataParser;
 
 import org.json.JSONArray;
@@ -39,7 +37,6 @@ import java.util.List;
  * 首页(服务 tab)：横幅、推广图标、我的车辆(点车比价)、问答与百科入口
  */
 public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
-    Context context;
     List<HomeIcon> banners = new ArrayList<HomeIcon>();
     BannerPager bannerPager;
     BannerAdapter bannerAdapter;
@@ -64,7 +61,6 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        context = getActivity();
         refreshLayout = (SwipeRefreshLayout) findView(R.id.swipe_layout);
         refreshLayout.setOnRefreshListener(new HomePageRefreshListener(this));
         bannerPager = (BannerPager) findView(R.id.banner);
@@ -151,7 +147,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
     }
 
     private static Cancelable load(String url, com.android.util.net.callback.RequestCallback callback) {
-        ApiRequest request = new ApiRequest(url, callback, new JsonDataParser() {
+        return ApiRequest.send(url, callback, new JsonDataParser() {
             @Override
             public Object parseJson(JSONObject root) {
                 HomeData data = new HomeData();
@@ -167,8 +163,6 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
                 return data;
             }
         });
-        request.setParams(request.buildParams());
-        return RequestManager.getInstance().add(request);
     }
 
     @Override

@@ -5,15 +5,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.PayTask;
 import com.sydalia.android.R;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 import com.sydalia.android.core.ui.insurance.support.InsuranceOrderManager;
 import com.sydalia.android.core.ui.insurance.support.PaymentHelper;
-import com.sydalia.common.AppConfig;
 import com.sydalia.common.BaseActivity;
 import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 
 /**
@@ -47,12 +44,8 @@ public class InsurancePayAct extends BaseActivity implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.pay_wx) {
-			PayReq req = new PayReq();
-			req.appId = AppConfig.appId;
-			req.prepayId = info.payId;
-			req.sign = info.payData;
-			helper.api.sendReq(req);
-		} else if (new PayTask(this).pay(info.payData, true).startsWith("resultStatus={9000}")) {
+			helper.payByWeixin(info.payId, info.payData);
+		} else if (PaymentHelper.payByAlipay(this, info.payData)) {
 			InsuranceOrderManager.onBuySuccess(this, info);
 		} else {
 			InsuranceOrderManager.onBuyFail(this, info);

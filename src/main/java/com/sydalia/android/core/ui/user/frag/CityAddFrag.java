@@ -39,7 +39,6 @@ public class CityAddFrag extends SimpleFrag {
 
 	String selectedCity;
 	String currentCity;
-	boolean isDestroyed;
 	ListView cityListView;
 	View.OnClickListener cityClickListener;
 
@@ -112,11 +111,5 @@ public class CityAddFrag extends SimpleFrag {
 			frag.getHostActivity().sendBroadcast(new Intent("com.sydalia.intent.action.chooseCity").putExtra("city", city));
 			frag.close();
 		}
-	}
-
-	@Override
-	public void onDestroy() {
-		isDestroyed = true;
-		super.onDestroy();
 	}
 }
