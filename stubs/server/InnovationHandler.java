@@ -4,13 +4,11 @@ package server;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 public final class InnovationHandler {
 	static final long DAY = 24L * 3600 * 1000, HOUR = 3600 * 1000L;
@@ -25,11 +23,7 @@ public final class InnovationHandler {
 	private final String host;
 
 	InnovationHandler(StandInServer s) throws Exception {
-		Properties config = new Properties();
-		try (InputStream in = StandInServer.class.getResourceAsStream("/assets/config.properties")) {
-			config.load(in);
-		}
-		host = config.getProperty("apiHost");
+		host = StandInServer.apiHost();
 		product(1, "driving_accident", "自驾游意外险", "[0]", "[10]", "[\"10万\"]");
 		product(2, "driving_accident_driver", "自驾游意外险(司机)", "[1, 30]", "[10, 365]", "[\"10万\", \"20万\"]");
 		product(3, "driving_accident_passenger", "自驾游意外险(乘客)", "[1, 30]", "[10, 365]", "[\"10万\", \"20万\"]");

@@ -16,7 +16,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -25,7 +24,7 @@ import java.util.Properties;
 
 public final class StandInServer {
 
-	/** One endpoint: gets the request's parameters (query string and JSON body merged), returns the answer. */
+	/** One endpoint: gets the request's parameters (its JSON body), returns the answer. */
 	public interface Endpoint {
 		JSONObject answer(JSONObject params) throws Exception;
 	}
@@ -102,12 +101,17 @@ public final class StandInServer {
 		return o;
 	}
 
-	private static int port() throws Exception {
+	/** apiHost of src/main/assets/config.properties, e.g. http://127.0.0.1:18080 */
+	static String apiHost() throws Exception {
 		Properties config = new Properties();
 		try (InputStream in = StandInServer.class.getResourceAsStream("/assets/config.properties")) {
 			config.load(in);
 		}
-		return URI.create(config.getProperty("apiHost")).getPort();
+		return config.getProperty("apiHost");
+	}
+
+	private static int port() throws Exception {
+		return URI.create(apiHost()).getPort();
 	}
 
 	private void handle(HttpExchange ex) {
@@ -118,16 +122,7 @@ public final class StandInServer {
 			if (endpoint == null) {
 				status = 404;
 			} else {
-				JSONObject params = readBody(ex.getRequestBody());
-				String query = ex.getRequestURI().getRawQuery();
-				if (query != null)
-					for (String pair : query.split("&")) {
-						int i = pair.indexOf('=');
-						if (i > 0)
-							params.put(URLDecoder.decode(pair.substring(0, i), "UTF-8"),
-									URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
-					}
-				out = endpoint.answer(params).toString().getBytes("UTF-8");
+				out = endpoint.answer(readBody(ex.getRequestBody())).toString().getBytes("UTF-8");
 				ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
 			}
 		} catch (Exception e) {

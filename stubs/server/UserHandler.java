@@ -1,5 +1,5 @@
 /* Part of the stand-in backend (see StandInServer): login by SMS code, the user's cars (add, car-type match
- * against the "cars" asset, model, licence photo, detail, delete), addresses and saved quotes; data in memory. */
+ * against the "cars" asset, model, licence photo, delete), addresses and saved quotes; data in memory. */
 package server;
 
 import org.json.JSONArray;
@@ -68,7 +68,8 @@ public final class UserHandler {
 			return StandInServer.result(true, 0, "").put("cars", owned(cars, p));
 		});
 		s.on("/user/car/add", p -> {
-			if (user(p) == null)
+			JSONObject user = user(p);
+			if (user == null)
 				return StandInServer.result(false, 1000, "请先登录");
 			boolean hasPlate = p.optBoolean("hasPlateNo", true);
 			String plate = p.optString("plateNumber").toUpperCase();
@@ -82,7 +83,7 @@ public final class UserHandler {
 			JSONObject car = new JSONObject().put("id", ++seq).put("userId", p.optLong("userId"))
 					.put("plateNumber", hasPlate ? plate : "").put("hasPlateNo", hasPlate).put("cityName", city)
 					.put("cityId", cityIds.get(city)).put("ownerName", p.optString("ownerName").trim())
-					.put("ownerPhone", user(p).optString("phone"));
+					.put("ownerPhone", user.optString("phone"));
 			cars.put(car.getLong("id"), car);
 			return StandInServer.result(true, 0, "").put("car", car).put("carInfo", "");
 		});
@@ -129,10 +130,6 @@ public final class UserHandler {
 				return StandInServer.result(false, 2006, "上传失败");
 			car.put("licenseUrl", "photo:" + car.getLong("id") + ":" + image.length());
 			return StandInServer.result(true, 0, "");
-		});
-		s.on("/user/car/detail", p -> {
-			JSONObject car = find(cars, p, "carId");
-			return car == null ? StandInServer.result(false, 2003, "车辆不存在") : StandInServer.result(true, 0, "").put("car", car);
 		});
 		s.on("/user/car/delete", p -> {
 			JSONObject car = find(cars, p, "carId");

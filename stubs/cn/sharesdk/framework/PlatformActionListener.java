@@ -8,8 +8,4 @@ import java.util.HashMap;
 public interface PlatformActionListener {
 
 	void onComplete(Platform platform, int action, HashMap<String, Object> result);
-
-	void onError(Platform platform, int action, Throwable t);
-
-	void onCancel(Platform platform, int action);
 }

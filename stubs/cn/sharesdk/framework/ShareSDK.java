@@ -12,6 +12,6 @@ public class ShareSDK {
 	}
 
 	public static Platform getPlatform(String name) {
-		return new Platform(name);
+		return new Platform();
 	}
 }

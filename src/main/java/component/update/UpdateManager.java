@@ -1,6 +1,6 @@
 package component.update;
 
-import android.content.pm.PackageManager;
+import com.sydalia.common.AppConfig;
 
 public class UpdateManager {
 
@@ -19,13 +19,7 @@ public class UpdateManager {
 	/** 检查更新：有比当前安装版本更高的版本时回调 onNewVersion，否则 onLatest */
 	public void checkUpdate(UpdateListener listener) {
 		VersionInfo latest = config.versionChecker.check(config.context);
-		int current = 0;
-		try {
-			current = config.context.getPackageManager().getPackageInfo(config.context.getPackageName(), 0).versionCode;
-		} catch (PackageManager.NameNotFoundException e) {
-			e.printStackTrace();
-		}
-		if (latest != null && latest.versionCode > current) {
+		if (latest != null && latest.versionCode > AppConfig.versionCode) {
 			listener.onNewVersion(latest);
 		} else {
 			listener.onLatest();

@@ -2,6 +2,8 @@ package com.sydalia.common;
 
 import android.content.Context;
 
+import com.android.util.log.Logger;
+
 /**
  * 应用全局配置，由 Application 启动时填写
  */
@@ -25,6 +27,7 @@ public final class AppConfig {
 	public static void init(Context ctx, boolean isDebug) {
 		context = ctx.getApplicationContext();
 		debug = isDebug;
+		Logger.enabled = isDebug;
 		screenWidth = context.getResources().getDisplayMetrics().widthPixels;
 	}
 

@@ -8,8 +8,8 @@ import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
+import com.android.util.toast.ToastUtil;
 import com.sydalia.common.ui.TitleBarView;
 
 /**
@@ -42,14 +42,15 @@ public abstract class SimpleFrag extends Fragment {
 		super.onAttach(ctx);
 		activity = getActivity();
 		context = activity;
-		if (activity instanceof SimpleFragAct) {
-			titleBar = ((SimpleFragAct) activity).titleBar;
-		}
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		this.inflater = inflater;
+		// 恢复的页面在宿主 onCreate 设置标题栏之前就已 attach，所以在这里取
+		if (activity instanceof SimpleFragAct) {
+			titleBar = ((SimpleFragAct) activity).titleBar;
+		}
 		rootView = inflater.inflate(getLayoutId(), container, false);
 		initView(savedInstanceState);
 		initViews(savedInstanceState);
@@ -87,11 +88,11 @@ public abstract class SimpleFrag extends Fragment {
 	}
 
 	public void showToast(int resId) {
-		Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+		ToastUtil.show(resId);
 	}
 
 	public void showToast(String text) {
-		Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+		ToastUtil.show(text);
 	}
 
 	protected int getColor(int resId) {

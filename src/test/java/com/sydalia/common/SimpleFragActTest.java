@@ -17,22 +17,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The page host every screen opens through: spec title, fragment with its arguments, title-bar flag, back. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleFragActTest {
 
-	private SimpleFragAct open(FragmentSpec spec) {
+	private ActivityController<SimpleFragAct> open(FragmentSpec spec) {
 		Application app = RuntimeEnvironment.getApplication();
 		SimpleFragAct.start(app, spec);
 		Intent intent = shadowOf(app).getNextStartedActivity();
-		return Robolectric.buildActivity(SimpleFragAct.class, intent).setup().get();
+		return Robolectric.buildActivity(SimpleFragAct.class, intent).setup();
 	}
 
 	@Test
 	public void showsSpecTitleAndFragmentWithArguments() {
 		String url = "http://127.0.0.1:18080/page";
-		SimpleFragAct act = open(new FragmentSpec(R.string.app_name, WebViewFrag.class, WebViewFrag.createArgs(url)));
+		SimpleFragAct act = open(new FragmentSpec(R.string.app_name, WebViewFrag.class, WebViewFrag.createArgs(url))).get();
 		assertEquals(act.getString(R.string.app_name), act.titleBar.titleView.getText().toString());
 		assertEquals(View.VISIBLE, act.titleBar.getVisibility());
 		WebView web = (WebView) act.findViewById(R.id.webview);
@@ -45,8 +46,11 @@ public class SimpleFragActTest {
 	public void hideTitleBarHidesHostBar() {
 		FragmentSpec spec = new FragmentSpec("网页", WebViewFrag.class, WebViewFrag.createArgs("http://127.0.0.1:18080/page", "标题"));
 		spec.setHideTitleBar(true);
-		SimpleFragAct act = open(spec);
-		assertEquals(View.GONE, act.titleBar.getVisibility());
-		assertEquals("标题", act.titleBar.titleView.getText().toString());
+		ActivityController<SimpleFragAct> controller = open(spec);
+		assertEquals(View.GONE, controller.get().titleBar.getVisibility());
+		assertEquals("标题", controller.get().titleBar.titleView.getText().toString());
+		// a page restored by the recreated host still sets the host's title
+		controller.recreate();
+		assertEquals("标题", controller.get().titleBar.titleView.getText().toString());
 	}
 }

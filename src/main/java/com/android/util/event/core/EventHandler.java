@@ -1,6 +1,4 @@
 package com.android.util.event.core;
 
 public interface EventHandler {
-
-	void onEvent(String action, Object data);
 }

@@ -18,10 +18,4 @@ public final class EventManager {
 			handlers.add(handler);
 		}
 	}
-
-	public synchronized void post(String action, Object data) {
-		for (EventHandler handler : handlers) {
-			handler.onEvent(action, data);
-		}
-	}
 }

@@ -1,7 +1,6 @@
 package com.sydalia.android.common.event;
 
 import com.android.util.event.core.EventHandler;
-import com.android.util.log.Logger;
 
 /**
  * 应用层事件处理器
@@ -15,10 +14,5 @@ public final class EventHandlers implements EventHandler {
 
 	public EventHandler getHandler() {
 		return this;
-	}
-
-	@Override
-	public void onEvent(String action, Object data) {
-		Logger.log("EventHandlers", action);
 	}
 }

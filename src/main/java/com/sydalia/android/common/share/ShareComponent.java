@@ -83,13 +83,4 @@ public class ShareComponent extends FrameLayout implements View.OnClickListener,
 	public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
 		ToastUtil.show("分享成功");
 	}
-
-	@Override
-	public void onError(Platform platform, int action, Throwable t) {
-		ToastUtil.show("分享失败");
-	}
-
-	@Override
-	public void onCancel(Platform platform, int action) {
-	}
 }

@@ -20,10 +20,6 @@ public class ShareParams {
 		return this;
 	}
 
-	public ShareParams setContent(String content) {
-		return setText(content);
-	}
-
 	public ShareParams setUrl(String url) {
 		params.setUrl(url);
 		return this;

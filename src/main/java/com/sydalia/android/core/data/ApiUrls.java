@@ -44,7 +44,6 @@ public final class ApiUrls {
 	public static String userLoginUrl = HOST + "user/login";
 	public static String carListUrl = HOST + "user/cars";
 	public static String carAddUrl = HOST + "user/car/add";
-	public static String carDetailUrl = HOST + "user/car/detail";
 	public static String carDeleteUrl = HOST + "user/car/delete";
 	public static String carTypeUrl = HOST + "user/car/type";
 	public static String carModelsUrl = HOST + "user/car/models";

@@ -1,7 +1,6 @@
 package com.sydalia.android.core.data.order;
 
 import com.android.util.net.callback.RequestCallback;
-import com.android.util.net.parse.DataParser;
 import com.android.util.net.parse.JsonDataParser;
 import com.android.util.net.task.Cancelable;
 import com.sydalia.android.core.data.ApiUrls;
@@ -30,39 +29,35 @@ public final class OrderApi {
 			car.put("plateNumber", quote.carInfo.plateNumber).put("profession", quote.carInfo.profession);
 		} catch (JSONException e) {
 		}
-		return send(ApiUrls.INNOVATION_ORDER_CREATE, callback, new OrderParser(), "name", quote.name,
+		return ApiRequest.send(ApiUrls.INNOVATION_ORDER_CREATE, callback, new OrderParser(), "name", quote.name,
 				"userId", quote.userId, "carId", quote.carId, "insuredInfo", insured, "carInfo", car,
 				"productId", quote.productId, "type", quote.type, "productName", quote.productName,
 				"startTime", quote.startTime, "price", quote.price);
 	}
 
 	public static Cancelable getOrderList(long userId, RequestCallback callback) {
-		return send(ApiUrls.INNOVATION_ORDER_LIST, callback, new DetailParser(), "userId", userId);
+		return ApiRequest.send(ApiUrls.INNOVATION_ORDER_LIST, callback, new DetailParser(), "userId", userId);
 	}
 
 	public static Cancelable getOrderDetail(long orderId, RequestCallback callback) {
-		return send(ApiUrls.INNOVATION_ORDER_DETAIL, callback, new DetailParser(), "orderId", orderId);
+		return ApiRequest.send(ApiUrls.INNOVATION_ORDER_DETAIL, callback, new DetailParser(), "orderId", orderId);
 	}
 
 	public static Cancelable donate(long userId, long orderId, RequestCallback callback) {
-		return send(ApiUrls.INNOVATION_DONATE, callback, new ApiResultParser(), "userId", userId,
+		return ApiRequest.send(ApiUrls.INNOVATION_DONATE, callback, new ApiResultParser(), "userId", userId,
 				"orderId", orderId);
 	}
 
 	public static Cancelable sendVerifyCode(long userId, String phone, RequestCallback callback) {
-		return send(ApiUrls.INNOVATION_VERIFY_CODE, callback, new ApiResultParser(), "userId", userId,
+		return ApiRequest.send(ApiUrls.INNOVATION_VERIFY_CODE, callback, new ApiResultParser(), "userId", userId,
 				"phone", phone);
 	}
 
 	/** AwardInfo：startTime 用户 id，endTime 订单 id，title 收款账号，status 平台，subtitle 行驶证照片，content 验证码 */
 	public static Cancelable submitAward(AwardInfo award, RequestCallback callback) {
-		return send(ApiUrls.INNOVATION_AWARD, callback, new ApiResultParser(), "userId", award.startTime,
+		return ApiRequest.send(ApiUrls.INNOVATION_AWARD, callback, new ApiResultParser(), "userId", award.startTime,
 				"orderId", award.endTime, "account", award.title, "platform", award.status,
 				"photo", award.subtitle, "code", award.content);
-	}
-
-	private static Cancelable send(String url, RequestCallback callback, DataParser parser, Object... pairs) {
-		return ApiRequest.send(url, callback, parser, pairs);
 	}
 
 	/** 订单列表与详情：{"success":true,"orders":[...]} */

@@ -30,7 +30,7 @@ import com.sydalia.android.core.data.user.result.CarUpdateResult;
 import com.sydalia.android.core.data.user.result.MarkListResult;
 
 /**
- * 登录会话：当前用户(存于 Prefs，重启后仍在)、当前车辆，以及用户的车辆、地址、收藏的缓存和相关接口
+ * 登录会话：当前用户(存于 Prefs，重启后仍在)、当前车辆，以及用户的车辆、地址的缓存和相关接口
  */
 public final class UserSession {
 
@@ -47,7 +47,6 @@ public final class UserSession {
 	private static CarInfo currentCar;
 	private static List<CarInfo> cars = new ArrayList<CarInfo>();
 	private static List<Address> addresses = new ArrayList<Address>();
-	private static List<MarkInfo> marks = new ArrayList<MarkInfo>();
 
 	public static UserSession getInstance() {
 		getAccount();
@@ -73,7 +72,6 @@ public final class UserSession {
 		// 登录、退出时不保留之前的列表缓存；退出时也不再有当前车辆
 		cars.clear();
 		addresses.clear();
-		marks.clear();
 		if (value == null) {
 			currentCar = null;
 		}
@@ -95,11 +93,10 @@ public final class UserSession {
 		}
 	}
 
-	/** 清除该用户的缓存列表(地址、收藏) */
+	/** 清除该用户的缓存列表(地址) */
 	public static synchronized void clearAccountCache(long accountId) {
 		if (account != null && account.id == accountId) {
 			addresses.clear();
-			marks.clear();
 		}
 	}
 
@@ -140,12 +137,8 @@ public final class UserSession {
 		}
 	}
 
-	public static synchronized void update(MarkInfo mark) {
-		for (int i = 0; i < marks.size(); i++) {
-			if (marks.get(i).id == mark.id) {
-				marks.set(i, mark);
-			}
-		}
+	/** 收藏不在会话中缓存(收藏页每次打开都重新加载)，这里无须更新 */
+	public static void update(MarkInfo mark) {
 	}
 
 	/** 最近一次加载的地址，不为 null */
@@ -194,10 +187,6 @@ public final class UserSession {
 				return result;
 			}
 		});
-	}
-
-	public static Cancelable loadCar(long carId, RequestCallback cb) {
-		return send(ApiUrls.carDetailUrl, cb, CAR, "carId", carId);
 	}
 
 	public static Cancelable deleteCar(long carId, RequestCallback cb) {
@@ -271,11 +260,6 @@ public final class UserSession {
 				JSONArray array = root.optJSONArray("marks");
 				for (int i = 0; array != null && i < array.length(); i++) {
 					result.marks.add(MarkInfo.from(array.optJSONObject(i)));
-				}
-				if (result.success) {
-					synchronized (UserSession.class) {
-						marks = new ArrayList<MarkInfo>(result.marks);
-					}
 				}
 				return result;
 			}

@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -33,7 +32,6 @@ import com.sydalia.android.core.ui.innovation.component.novoilatingAward.Novolat
 import com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 import com.sydalia.common.FragmentSpec;
-import com.sydalia.common.SimpleFragAct;
 import com.sydalia.common.ui.TitleBarView;
 
 import common.widget.ptr.material.SwipeRefreshListView;
@@ -55,15 +53,6 @@ import java.util.Locale;
 /** The innovation jobs N1-N13, each from its entry screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class InnovationJobsTest extends InnovationTestBase {
-
-	private Activity open(FragmentSpec spec) throws Exception {
-		SimpleFragAct.start(app, spec);
-		return next();
-	}
-
-	private static ListView list(Activity a, int id) {
-		return ((SwipeRefreshListView) a.findViewById(id)).getListView();
-	}
 
 	private static void tap(ListView list, int position) {
 		list.performItemClick(null, position, position);
@@ -169,6 +158,7 @@ public class InnovationJobsTest extends InnovationTestBase {
 		waitFor(() -> list.getAdapter().getCount() == 2);
 		tap(list, 0);
 		Activity unpaid = next();
+		assertFalse(shown(unpaid, R.id.pb));
 		assertTrue(shown(unpaid, R.id.layout_box_details_topay));
 		assertEquals("￥30", text(unpaid, R.id.tv_box_details_paymoney));
 		assertEquals("自驾游意外险司机全年版", text(unpaid, R.id.tv_product_name));
@@ -207,7 +197,6 @@ public class InnovationJobsTest extends InnovationTestBase {
 		JSONObject json = order(5, "novoilating_award", 3.3);
 		json.put("status", 1);
 		server.shift = 40 * DAY;
-		waitFor(() -> true);
 		Activity detail = open(new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class,
 				NovolatingOrderDetail.createArgsWithOrderId(json.getLong("id"))));
 		waitFor(() -> detail.findViewById(R.id.txt_prize) != null);
@@ -216,8 +205,8 @@ public class InnovationJobsTest extends InnovationTestBase {
 		Activity award = next();
 		click(award, R.id.btn_recive_ask_verify_code);
 		waitFor(() -> !server.codes.isEmpty());
-		((EditText) award.findViewById(R.id.edit_recive_verify_code)).setText(server.codes.values().iterator().next());
-		((EditText) award.findViewById(R.id.edit_recive_account)).setText("zhangsan@example.com");
+		type(award, R.id.edit_recive_verify_code, server.codes.values().iterator().next());
+		type(award, R.id.edit_recive_account, "zhangsan@example.com");
 		click(award, R.id.img_receive_license);
 		assertTrue(shown(award, R.id.layout_award_panel));
 		click(award, R.id.takephoto);

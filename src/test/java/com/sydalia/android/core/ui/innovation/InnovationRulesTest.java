@@ -18,11 +18,13 @@ import com.sydalia.android.core.data.order.model.Order;
 import com.sydalia.android.core.ui.innovation.calendar.CalendarView;
 import com.sydalia.android.core.ui.innovation.calendar.DayInfo;
 import com.sydalia.android.core.ui.innovation.calendar.ProductTexts;
+import com.sydalia.android.core.ui.innovation.component.drivingAccident.DrivingOrderDetail;
 import com.sydalia.android.core.ui.innovation.component.novoilatingAward.NovolatingTakeAward;
+import com.sydalia.android.core.ui.innovation.frag.InnovationPersonOrderDetail;
 import com.sydalia.android.core.ui.innovation.frag.OrderListFrag;
 import com.sydalia.common.FragmentSpec;
-import com.sydalia.common.SimpleFragAct;
 
+import common.widget.LoadingBar;
 import common.widget.dialog.DialogBuilder;
 
 import org.json.JSONObject;
@@ -90,9 +92,7 @@ public class InnovationRulesTest extends InnovationTestBase {
 		order(6, "flight_delay", 10);
 		JSONObject donated = order(5, "novoilating_award", 9.9);
 		donated.put("status", 1).getJSONObject("challenge").put("status", 5);
-		SimpleFragAct.start(app, new FragmentSpec(R.string.usercenter_order, OrderListFrag.class));
-		Activity listAct = next();
-		ListView list = ((common.widget.ptr.material.SwipeRefreshListView) listAct.findViewById(R.id.lv_list)).getListView();
+		ListView list = list(open(new FragmentSpec(R.string.usercenter_order, OrderListFrag.class)), R.id.lv_list);
 		waitFor(() -> list.getAdapter().getCount() == 3);
 		list.performItemClick(null, 0, 0);
 		assertNotNull(next().findViewById(R.id.img_view_draw));
@@ -103,6 +103,18 @@ public class InnovationRulesTest extends InnovationTestBase {
 		Activity keys = next();
 		assertEquals(R.drawable.x_key, org.robolectric.Shadows.shadowOf(((android.widget.ImageView) keys.findViewById(R.id.iv_icon))
 				.getDrawable()).getCreatedFromResId());
+	}
+
+	/** A failed order-detail load is tried again by tapping the loading bar. */
+	@Test
+	public void failedOrderDetailIsRetried() throws Exception {
+		Activity detail = open(new FragmentSpec(R.string.order_detail, DrivingOrderDetail.class,
+				InnovationPersonOrderDetail.buildArguments(1)));
+		waitFor(() -> !((LoadingBar) detail.findViewById(R.id.pb)).isLoading());
+		order(1, "driving_accident", 0);
+		click(detail, R.id.pb);
+		waitFor(() -> !shown(detail, R.id.pb));
+		assertEquals("自驾游意外险", text(detail, R.id.tv_product_name));
 	}
 
 	/** Claiming is locked once applied or paid out; the server refuses a wrong code and an unwon challenge. */
@@ -126,28 +138,19 @@ public class InnovationRulesTest extends InnovationTestBase {
 	}
 
 	private Activity award(JSONObject json) throws Exception {
-		SimpleFragAct.start(app, new FragmentSpec("领取奖励", NovolatingTakeAward.class,
-				NovolatingTakeAward.createArgs(Order.from(json))));
-		return next();
+		return open(new FragmentSpec("领取奖励", NovolatingTakeAward.class, NovolatingTakeAward.createArgs(Order.from(json))));
 	}
 
 	private void submit(Activity page, String code) throws Exception {
-		((android.widget.EditText) page.findViewById(R.id.edit_recive_verify_code)).setText(code);
-		((android.widget.EditText) page.findViewById(R.id.edit_recive_account)).setText("13800000000");
+		type(page, R.id.edit_recive_verify_code, code);
+		type(page, R.id.edit_recive_account, "13800000000");
 		java.lang.reflect.Field handler = NovolatingTakeAward.class.getDeclaredField("photoHandler");
 		handler.setAccessible(true);
 		java.lang.reflect.Field bitmap = handler.getType().getDeclaredField("bitmap");
 		bitmap.setAccessible(true);
-		bitmap.set(handler.get(fragment(page)), android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888));
+		bitmap.set(handler.get(page(page)), android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888));
 		int before = ShadowToast.shownToastCount();
 		click(page, R.id.btn_receive_confirm);
 		waitFor(() -> ShadowToast.shownToastCount() > before || page.isFinishing());
-	}
-
-	private static Object fragment(Activity page) {
-		for (android.support.v4.app.Fragment f : ((FragmentActivity) page).getSupportFragmentManager().getFragments())
-			if (f instanceof NovolatingTakeAward)
-				return f;
-		return null;
 	}
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ListView;
 
 import com.sydalia.android.core.data.order.model.InsuranceOrder;
 import com.sydalia.android.core.data.user.TestLogin;
@@ -14,6 +15,10 @@ import com.sydalia.android.core.data.order.model.InsuredInfo;
 import com.sydalia.android.core.data.user.model.CarInfo;
 import com.sydalia.android.core.ui.user.UserTestBase;
 import com.android.util.net.callback.SimpleRequestCallback;
+import com.sydalia.common.FragmentSpec;
+import com.sydalia.common.SimpleFragAct;
+
+import common.widget.ptr.material.SwipeRefreshListView;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -37,6 +42,15 @@ public abstract class InnovationTestBase extends UserTestBase {
 
 	protected boolean started() {
 		return shadowOf(app).peekNextStartedActivity() != null;
+	}
+
+	protected Activity open(FragmentSpec spec) throws Exception {
+		SimpleFragAct.start(app, spec);
+		return next();
+	}
+
+	static ListView list(Activity a, int id) {
+		return ((SwipeRefreshListView) a.findViewById(id)).getListView();
 	}
 
 	static boolean shown(Activity a, int id) {

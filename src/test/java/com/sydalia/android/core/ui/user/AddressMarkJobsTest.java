@@ -1,8 +1,6 @@
 package com.sydalia.android.core.ui.user;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,7 +12,6 @@ import com.sydalia.android.R;
 import com.sydalia.android.core.data.insurance.model.InsuranceCompany;
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 import com.sydalia.android.core.data.quote.cache.SessionCache;
-import com.sydalia.android.core.data.store.entity.Address;
 import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.ui.insurance.view.ComparePriceView;
 import com.sydalia.android.core.ui.user.frag.AddressEditFrag;

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * 用户的车辆：车牌、车主、行驶证信息、车型，以及报价时带上的方案与报价号
+ * 用户的车辆：车牌、车主、车型，以及报价时带上的方案与报价号
  */
 public class CarInfo implements Serializable {
 	public long id;
@@ -19,11 +19,6 @@ public class CarInfo implements Serializable {
 	public String ownerIdCard;
 	public String ownerPhone;
 	public String profession;
-	public String engineNo;
-	public String vin;
-	public long enrollDate;
-	public long transferDate;
-	public String licenseUrl;
 	public long compulsoryTime;
 	public long commercialTime;
 	/** 车型数据 */
@@ -48,11 +43,6 @@ public class CarInfo implements Serializable {
 		car.ownerName = o.optString("ownerName");
 		car.ownerIdCard = o.optString("ownerIdCard");
 		car.ownerPhone = o.optString("ownerPhone");
-		car.engineNo = o.optString("engineNo");
-		car.vin = o.optString("vin");
-		car.enrollDate = o.optLong("enrollDate");
-		car.transferDate = o.optLong("transferDate");
-		car.licenseUrl = o.optString("licenseUrl");
 		car.compulsoryTime = o.optLong("compulsoryTime");
 		car.commercialTime = o.optLong("commercialTime");
 		car.name = o.optString("name");

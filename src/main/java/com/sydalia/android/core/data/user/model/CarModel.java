@@ -5,12 +5,11 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 /**
- * 车型：品牌、车系、型号、款式与参考价。car 为正在修改车型的车辆
+ * 车型：品牌、型号、款式与参考价。car 为正在修改车型的车辆
  */
 public class CarModel implements Serializable {
 	public String code;
 	public String brand;
-	public String series;
 	public String model;
 	public String style;
 	public String price;
@@ -20,7 +19,6 @@ public class CarModel implements Serializable {
 		CarModel m = new CarModel();
 		m.code = o.optString("code");
 		m.brand = o.optString("brand");
-		m.series = o.optString("series");
 		m.model = o.optString("model");
 		m.style = o.optString("style");
 		m.price = o.optString("price");

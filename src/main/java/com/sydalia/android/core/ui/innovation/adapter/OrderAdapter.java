@@ -10,7 +10,6 @@ import common.widget.adapter.ItemAdapter;
 import common.widget.adapter.ViewHolder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 创新险产品列表：名称与价格档
@@ -19,10 +18,6 @@ public final class OrderAdapter extends ItemAdapter<InsuranceOrder> {
 
 	public OrderAdapter(Context context, ArrayList<InsuranceOrder> data) {
 		super(context, data, R.layout.innovation_list_item);
-	}
-
-	public void setItems(List<InsuranceOrder> items) {
-		setData(items);
 	}
 
 	@Override

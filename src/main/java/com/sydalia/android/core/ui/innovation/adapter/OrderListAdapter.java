@@ -11,7 +11,6 @@ import common.widget.adapter.ViewHolder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -22,14 +21,6 @@ public final class OrderListAdapter extends ItemAdapter<Order> {
 
 	public OrderListAdapter(FragmentActivity activity, ArrayList<Order> items) {
 		super(activity, items, R.layout.order_list_item);
-	}
-
-	public List getItems() {
-		return getData();
-	}
-
-	public void setItems(List<Order> items) {
-		setData(items);
 	}
 
 	@Override

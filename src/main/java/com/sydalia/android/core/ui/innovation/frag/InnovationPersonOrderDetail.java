@@ -177,8 +177,8 @@ public abstract class InnovationPersonOrderDetail extends SimpleFrag implements 
 		detail.loading = false;
 	}
 
-	/** 付款成功后重新加载：收起付款栏，恢复起止日期 */
-	final void reload() {
+	/** 付款成功后或加载失败时重新加载：收起付款栏，恢复起止日期 */
+	public final void reload() {
 		findView(R.id.layout_box_details_topay).setVisibility(View.GONE);
 		findView(R.id.order_startDate).setVisibility(View.VISIBLE);
 		findView(R.id.order_endDate).setVisibility(View.VISIBLE);

@@ -39,7 +39,7 @@ final class ListCallback implements RequestCallback {
 					continue;
 				}
 			}
-			frag.adapter.setItems(hotOrders);
+			frag.adapter.setData(hotOrders);
 			frag.loadingBar.setState(LoadState.SUCCESS);
 		} else {
 			if (!silent) {

@@ -23,7 +23,7 @@ final class OrderListCallback implements RequestCallback {
 		DetailResponse resp = (DetailResponse) data;
 		if (resp.success) {
 			OrderListFrag.disableLoadingBar(frag);
-			frag.adapter.setItems(resp.orders);
+			frag.adapter.setData(resp.orders);
 			// An empty list shows the empty state instead of success; the adapter still receives
 			// it, which clears the old rows.
 			if (resp.orders.isEmpty()) {

@@ -122,7 +122,7 @@ public class OrderListFrag extends SimpleFrag implements View.OnClickListener,
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		Order order = (Order) adapter.getItems().get(position);
+		Order order = (Order) adapter.getData().get(position);
 		FragmentActivity activity = getActivity();
 		boolean handled = false;
 

@@ -55,10 +55,8 @@ public class UserLoginFrag extends SimpleFrag implements View.OnClickListener {
 		getCode.setOnClickListener(this);
 		findView(R.id.user_regist).setOnClickListener(this);
 		countDown = new CountdownTimer(getCode);
-		// 一分钟内已获取过验证码时继续倒计时
-		if (UserPrefs.getCodeExpireTime() > System.currentTimeMillis()) {
-			countDown.start();
-		}
+		// 一分钟内已获取过验证码时继续倒计时，否则按钮可用
+		countDown.start();
 	}
 
 	@Override

@@ -22,7 +22,7 @@ final class DonateShareListener implements ShareListener {
     public final void onShare(final String s, final ShareParams params) {
         params.setTitle(donateFrag.getString(R.string.share_title));
         // The content is the static shareMessage template of NovolatingOrderDetail filled with the days.
-        params.setContent(String.format(NovolatingOrderDetail.shareMessage, shareIndex));
+        params.setText(String.format(NovolatingOrderDetail.shareMessage, shareIndex));
         // The image URL and the local drawable name both end in shareIndex, e.g. index 3 gives the
         // share_imgUrl_path value plus "3" and "novolating_share_3".
         params.setImageUrl((new StringBuilder()).append(AppConfig.shareHost).append(AppConfig.getString(R.string.share_imgUrl_path)).append(shareIndex).toString());

@@ -23,7 +23,7 @@ final class OrderShareListener implements ShareListener {
     public final void onShare(final String s, final ShareParams params) {
         params.setTitle(orderDetail.getString(R.string.share_title));
         // The content is the string given at construction, not a value read at share time.
-        params.setContent(shareUrl);
+        params.setText(shareUrl);
         // The image URL and the drawable name both end in the detail's days, e.g. days 7 gives
         // "novolating_share_7".
         params.setImageUrl((new StringBuilder()).append(AppConfig.shareHost).append(AppConfig.getString(R.string.share_imgUrl_path)).append(orderDetail.days).toString());
