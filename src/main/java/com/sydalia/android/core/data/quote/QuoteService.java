@@ -30,36 +30,36 @@ public final class QuoteService {
 
 	/** 方案(tab)报价 */
 	public static Cancelable requestPrices(long carId, long planId, int tabType, RequestCallback cb) {
-		return send(ApiUrls.quotePricesUrl, cb, PRICES, "carId", carId, "planId", planId, "tabType", tabType);
+		return ApiRequest.send(ApiUrls.quotePricesUrl, cb, PRICES, "carId", carId, "planId", planId, "tabType", tabType);
 	}
 
 	/** 以选定方案比价，返回参与报价的公司 */
 	public static Cancelable requestCompare(ComparePriceResult plan, RequestCallback cb) {
-		return send(ApiUrls.quoteCompareUrl, cb, COMPANIES, "carId", plan.carId, "items", items(plan.items, plan.compulsory));
+		return ApiRequest.send(ApiUrls.quoteCompareUrl, cb, COMPANIES, "carId", plan.carId, "items", items(plan.items, plan.compulsory));
 	}
 
 	/** 一家公司对已比价方案的报价 */
 	public static Cancelable requestQuote(long carId, long cityId, String modelCode, String companyId, RequestCallback cb) {
-		return send(ApiUrls.quoteCompanyUrl, cb, QUOTE, "carId", carId, "cityId", cityId, "modelCode", modelCode,
+		return ApiRequest.send(ApiUrls.quoteCompanyUrl, cb, QUOTE, "carId", carId, "cityId", cityId, "modelCode", modelCode,
 				"companyId", companyId);
 	}
 
 	/** 调整险种后重新报价 */
 	public static Cancelable requestAdjust(ComparePriceListResult quote, RequestCallback cb) {
-		return send(ApiUrls.quoteCompanyUrl, cb, QUOTE, "carId", quote.carId, "cityId", quote.cityId, "modelCode",
+		return ApiRequest.send(ApiUrls.quoteCompanyUrl, cb, QUOTE, "carId", quote.carId, "cityId", quote.cityId, "modelCode",
 				quote.modelCode, "companyId", quote.company.companyId, "items", items(quote.adjustItems, quote.compulsory));
 	}
 
 	/** 确认报价(下单前刷新) */
 	public static Cancelable query(long cityId, long carTypeId, String carId, String plateNumber, String name,
 			String idCard, RequestCallback cb) {
-		return send(ApiUrls.quoteQueryUrl, cb, QUOTE, "cityId", cityId, "carTypeId", carTypeId, "carId", carId,
+		return ApiRequest.send(ApiUrls.quoteQueryUrl, cb, QUOTE, "cityId", cityId, "carTypeId", carTypeId, "carId", carId,
 				"plateNumber", plateNumber, "name", name, "idCard", idCard);
 	}
 
 	/** 投保前检测车辆 */
 	public static Cancelable check(long cityId, long carTypeId, String plateNumber, String productCode, RequestCallback cb) {
-		return send(ApiUrls.quoteCheckUrl, cb, new ApiResultParser(), "cityId", cityId, "carTypeId", carTypeId,
+		return ApiRequest.send(ApiUrls.quoteCheckUrl, cb, new ApiResultParser(), "cityId", cityId, "carTypeId", carTypeId,
 				"plateNumber", plateNumber, "productCode", productCode);
 	}
 
@@ -72,17 +72,12 @@ public final class QuoteService {
 					sb.append(sb.length() > 0 ? "," : "").append(item.id).append(":").append(option.id);
 			}
 		}
-		return send(ApiUrls.questionSubmitUrl, cb, PERSONALITY, "carId", carId, "planId", planId, "answers", sb.toString());
+		return ApiRequest.send(ApiUrls.questionSubmitUrl, cb, PERSONALITY, "carId", carId, "planId", planId, "answers", sb.toString());
 	}
 
 	private static String items(List<AdjustItemTag> items, AdjustItemTag compulsory) {
 		String s = AdjustItemTag.encode(items);
 		return compulsory != null && compulsory.selected ? (s.isEmpty() ? "" : s + ",") + compulsory.encode() : s;
-	}
-
-	/** 参数成对给出：名, 值, 名, 值 ... */
-	static Cancelable send(String url, RequestCallback cb, DataParser parser, Object... pairs) {
-		return ApiRequest.send(url, cb, parser, pairs);
 	}
 
 	static final DataParser PRICES = new JsonDataParser() {
@@ -131,18 +126,18 @@ public final class QuoteService {
 
 	/** 车险订单列表 */
 	public static Cancelable fetchOrderList(long accountId, RequestCallback cb) {
-		return send(ApiUrls.orderListUrl, cb, ORDER, "accountId", accountId);
+		return ApiRequest.send(ApiUrls.orderListUrl, cb, ORDER, "accountId", accountId);
 	}
 
 	/** 车险订单详情 */
 	public static Cancelable fetchOrderDetail(long accountId, long orderId, RequestCallback cb) {
-		return send(ApiUrls.orderDetailUrl, cb, ORDER, "accountId", accountId, "orderId", orderId);
+		return ApiRequest.send(ApiUrls.orderDetailUrl, cb, ORDER, "accountId", accountId, "orderId", orderId);
 	}
 
 	/** 核保并创建订单：车主、被保人与收件地址 */
 	public static Cancelable createOrder(long orderId, long carId, String quoteId, String companyCode, String ownerPhone,
 			String ownerName, String insuredName, String insuredPhone, Address address, RequestCallback cb) {
-		return send(ApiUrls.orderCreateUrl, cb, ORDER, "accountId", UserSession.getInstance().userId, "orderId", orderId,
+		return ApiRequest.send(ApiUrls.orderCreateUrl, cb, ORDER, "accountId", UserSession.getInstance().userId, "orderId", orderId,
 				"carId", carId, "quoteId", quoteId, "companyCode", companyCode, "ownerPhone", ownerPhone, "ownerName",
 				ownerName, "insuredName", insuredName, "insuredPhone", insuredPhone, "address",
 				address.region + address.detail + " " + address.name + " " + address.phone);
@@ -151,14 +146,14 @@ public final class QuoteService {
 	/** 请保险公司向投保人发短信验证码 */
 	public static Cancelable requestCaptcha(String name, String phone, String idCard, String policyId, String productCode,
 			String orderNumber, RequestCallback cb) {
-		return send(ApiUrls.captchaRequestUrl, cb, new ApiResultParser(), "name", name, "phone", phone, "idCard", idCard,
+		return ApiRequest.send(ApiUrls.captchaRequestUrl, cb, new ApiResultParser(), "name", name, "phone", phone, "idCard", idCard,
 				"policyId", policyId, "productCode", productCode, "orderNumber", orderNumber);
 	}
 
 	/** 提交验证码，通过后得到支付参数 */
 	public static Cancelable submitCaptcha(String orderNumber, String phone, String productCode, String code,
 			RequestCallback cb) {
-		return send(ApiUrls.captchaSubmitUrl, cb, ORDER, "orderNumber", orderNumber, "phone", phone, "productCode",
+		return ApiRequest.send(ApiUrls.captchaSubmitUrl, cb, ORDER, "orderNumber", orderNumber, "phone", phone, "productCode",
 				productCode, "code", code);
 	}
 

@@ -18,9 +18,8 @@ public final class SessionCache {
 	private static final Map<String, ComparePriceListResult> quotes = new HashMap<String, ComparePriceListResult>();
 	private static Questionnaire questionnaire;
 
-	/** 比价 tab 上确定的方案 / 问卷推荐的方案(报价列表读取) */
+	/** 比价 tab 上确定的方案或问卷推荐的方案(报价列表读取) */
 	public static ComparePriceResult priceResult;
-	public static ComparePriceResult compareResult;
 	/** 报价详情、调价所用的报价 */
 	public static ComparePriceListResult current;
 	/** 最近一次确认的报价 */
@@ -52,7 +51,7 @@ public final class SessionCache {
 	public static void clear() {
 		quotes.clear();
 		questionnaire = null;
-		priceResult = compareResult = null;
+		priceResult = null;
 		current = lastResult = null;
 		selectedQuotes.clear();
 		payInfo = null;

@@ -24,13 +24,11 @@ public class BannerAdapter extends PagerAdapter implements View.OnClickListener 
 	public static final int CYCLE_COUNT = 10000;
 	private final Context context;
 	private List<HomeIcon> banners;
-	final HomePageFrag fragment;
 	public boolean cycle;
 
 	public BannerAdapter(Context context, List banners, HomePageFrag fragment) {
 		this.context = context;
 		this.banners = banners;
-		this.fragment = fragment;
 	}
 
 	public List<HomeIcon> getBanners() {

@@ -41,9 +41,7 @@ public class InsuranceAdjustAdapter extends ItemAdapter<AdjustItemTag> {
 
 	public final void toggleItem(AdjustItemTag tag) {
 		if (quote) {
-			ComparePriceResult plan = new ComparePriceResult();
-			plan.items = items;
-			AdjustPresenter.toggleItem(tag, plan);
+			AdjustPresenter.setSelected(tag, !tag.selected, items);
 			listener.onAdjustLoaded(tag);
 		} else {
 			listener.onInsuranceToggled(tag);

@@ -78,7 +78,6 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
         }
         receiver = new LoginStateReceiver(this);
         receiver.register(context);
-        resetUserState();
         loadBanners();
         loadIcons();
         loadUserInfo();

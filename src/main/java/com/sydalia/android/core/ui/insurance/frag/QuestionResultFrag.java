@@ -122,7 +122,7 @@ public class QuestionResultFrag extends SimpleFrag implements View.OnClickListen
         adapter = new PriceListAdapter(activity, result);
         listView.setAdapter(adapter);
         // The helper is released in onDestroy.
-        paymentHelper = new PaymentHelper(activity).start();
+        paymentHelper = new PaymentHelper(activity).init();
         findView(R.id.next_step).setOnClickListener(this);
     }
 

@@ -207,7 +207,7 @@ public class QutoteListFrag extends SimpleFrag implements View.OnClickListener {
             remark = args.getString("param");
         }
 
-        paymentHelper = new PaymentHelper(activity).start();
+        paymentHelper = new PaymentHelper(activity).init();
         selectionText = (TextView) findView(R.id.text_selection);
         final ComparePriceResult result = compareResult;
         StringBuffer sb = new StringBuffer();

@@ -21,7 +21,6 @@ public final class AdjustPresenter implements RequestCallback {
 	static final List<String> DEPENDENTS = Arrays.asList("dqx", "blx", "hhx", "zrx");
 	/** 调价失败最多自动重试的次数 */
 	static final int MAX_RETRY = 2;
-	private final Context context;
 	private AdjustListener listener;
 	private Cancelable request;
 	private AdjustItemTag pending;
@@ -29,7 +28,6 @@ public final class AdjustPresenter implements RequestCallback {
 	int retries;
 
 	public AdjustPresenter(Context context, AdjustListener listener) {
-		this.context = context;
 		this.listener = listener;
 	}
 
@@ -44,7 +42,7 @@ public final class AdjustPresenter implements RequestCallback {
 		setSelected(item, !item.selected, plan.items);
 	}
 
-	static void setSelected(AdjustItemTag item, boolean selected, List<AdjustItemTag> items) {
+	public static void setSelected(AdjustItemTag item, boolean selected, List<AdjustItemTag> items) {
 		item.selected = selected;
 		item.enabled = selected;
 		if (selected) {

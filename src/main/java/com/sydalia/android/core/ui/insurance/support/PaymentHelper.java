@@ -28,14 +28,6 @@ public final class PaymentHelper {
 		return this;
 	}
 
-	public PaymentHelper start() {
-		return init();
-	}
-
-	public void stop() {
-		release();
-	}
-
 	/** 微信支付：结果由 IWXAPIEventHandler.onResp 收到 */
 	public void payByWeixin(String prepayId, String payData) {
 		PayReq req = new PayReq();

@@ -11,10 +11,6 @@ final class CreateOrderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (frag.hasPaymentPending) {
-            frag.submit();
-        } else {
-            frag.submit();
-        }
+        frag.submit();
     }
 }

@@ -65,7 +65,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         // 订单初始化操作
         orderRequester = new InsuranceOrderManager(getActivity());
         // The helper is started here and stopped in onDestroy.
-        requestHelper = new PaymentHelper(context).start();
+        requestHelper = new PaymentHelper(context).init();
 
         // 视图初始化操作
         titleBar.setListener(new CreateOrderClickListener(this));
@@ -317,7 +317,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
             requestHandle.cancel();
         }
         if (requestHelper != null) {
-            requestHelper.stop();
+            requestHelper.release();
         }
     }
 }

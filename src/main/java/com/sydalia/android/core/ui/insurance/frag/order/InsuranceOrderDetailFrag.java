@@ -132,6 +132,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         }
         isLoading = true;
         loadingBar.setState(LoadState.START);
+        // The handle is kept so onDestroy can cancel the fetch.
         requestHandle = QuoteService.fetchOrderDetail(UserSession.getAccount().id, orderId, new OrderDetailLoadCallback(this));
     }
 
@@ -166,10 +167,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
                 showToast(R.string.msg_connect_failed);
                 loadingBar.setState(LoadState.NOCONNECTION);
             } else {
-                isLoading = true;
-                loadingBar.setState(LoadState.START);
-                // The handle is kept so onDestroy can cancel the fetch.
-                requestHandle = QuoteService.fetchOrderDetail(UserSession.getAccount().id, orderId, new OrderDetailLoadCallback(this));
+                refresh();
             }
         }
 
