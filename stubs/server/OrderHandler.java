@@ -27,11 +27,15 @@ public final class OrderHandler {
 				return StandInServer.result(false, 1001, "报价已失效，请重新报价");
 			if (p.optString("ownerName").isEmpty() || p.optString("insuredName").isEmpty())
 				return StandInServer.result(false, 1001, "核保未通过：投保信息不完整");
+			// each row carries what the quote charged for it (premium), 不计免赔 rows included
 			JSONArray wares = new JSONArray();
 			JSONArray items = q.getJSONArray("adjustItems");
 			for (int i = 0; i < items.length(); i++)
 				if (items.getJSONObject(i).optDouble("premium") > 0)
-					wares.put(items.getJSONObject(i));
+					wares.put(new JSONObject(items.getJSONObject(i).toString()).put("amount", items.getJSONObject(i).getDouble("premium")));
+			JSONArray extras = q.getJSONArray("extraItems");
+			for (int i = 0; i < extras.length(); i++)
+				wares.put(extras.getJSONObject(i));
 			boolean jqx = q.getJSONObject("compulsory").optBoolean("selected");
 			if (jqx)
 				wares.put(q.getJSONObject("compulsory"));

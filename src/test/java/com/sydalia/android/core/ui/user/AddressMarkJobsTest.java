@@ -127,6 +127,15 @@ public class AddressMarkJobsTest extends UserTestBase {
 		assertTrue(after > before);
 		String shown = ((ComparePriceView) detail.findViewById(R.id.insurance_price)).priceView.getText().toString();
 		assertEquals(after, Double.parseDouble(shown.substring(1)), 0.01);
+		// the card names its company; 查看详情 → 预订 hands the quote it shows back to the card
+		ComparePriceView card = (ComparePriceView) detail.findViewById(R.id.insurance_price);
+		assertEquals("平安车险", card.titleView.getText().toString());
+		assertEquals(R.drawable.c_pa, org.robolectric.Shadows.shadowOf(card.iconView.getDrawable()).getCreatedFromResId());
+		click(detail, R.id.compare_detail);
+		click(next(), R.id.btnBooking);
+		waitFor(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null);
+		assertTrue(page(next()) instanceof com.sydalia.android.core.ui.insurance.frag.order.InsurancePayInfoFrag);
+		assertEquals(shown, card.priceView.getText().toString());
 
 		click(detail, R.id.delete);
 		waitFor(detail::isFinishing);

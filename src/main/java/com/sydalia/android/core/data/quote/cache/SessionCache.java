@@ -20,10 +20,8 @@ public final class SessionCache {
 
 	/** 比价 tab 上确定的方案或问卷推荐的方案(报价列表读取) */
 	public static ComparePriceResult priceResult;
-	/** 报价详情、调价所用的报价 */
+	/** 最近一次确认或打开的报价：报价详情、调价、收藏详情所用 */
 	public static ComparePriceListResult current;
-	/** 最近一次确认的报价 */
-	public static ComparePriceListResult lastResult;
 	public static List<ComparePriceListResult> selectedQuotes = new ArrayList<ComparePriceListResult>();
 	public static PayInfo payInfo;
 	public static Address selectedAddress;
@@ -52,7 +50,7 @@ public final class SessionCache {
 		quotes.clear();
 		questionnaire = null;
 		priceResult = null;
-		current = lastResult = null;
+		current = null;
 		selectedQuotes.clear();
 		payInfo = null;
 		selectedAddress = null;

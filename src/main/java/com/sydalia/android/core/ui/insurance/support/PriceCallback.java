@@ -35,7 +35,7 @@ final class PriceCallback implements RequestCallback {
 		if (result.success) {
 			// 缓存
 			SessionCache.save(result.cityId, result.carTypeId, result.target.productCode, result.plateNumber, result);
-			SessionCache.lastResult = result;
+			SessionCache.current = result;
 			owner.dispatchResult(result, type, listener);
 		} else {
 			ToastUtil.show("报价信息确认失败，请重试");

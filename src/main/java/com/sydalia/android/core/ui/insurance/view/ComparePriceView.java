@@ -144,6 +144,8 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
 
     /** 直接显示一份已有的报价(收藏详情) */
     public final void setData(ComparePriceListResult data) {
+        this.iconView.setImageResource(data.company.logoRes);
+        this.titleView.setText(data.company.name);
         showQuote(data);
     }
 

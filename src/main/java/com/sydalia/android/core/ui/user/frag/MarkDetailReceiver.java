@@ -36,7 +36,7 @@ final class MarkDetailReceiver extends BaseReceiver {
         if ("com.sydalia.intent.action.insurance.refresh".equals(action)) {
             // Reads the price from SessionCache, so the cache must be filled before the refresh
             // broadcast is sent. The view, the mark info and the session all get this same result.
-            owner.priceResult = SessionCache.lastResult;
+            owner.priceResult = SessionCache.current;
             owner.priceView.setData(owner.priceResult);
             owner.markInfo.priceResult = owner.priceResult;
             UserSession.update(owner.markInfo);

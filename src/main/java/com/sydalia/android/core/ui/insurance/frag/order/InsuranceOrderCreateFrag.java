@@ -197,12 +197,16 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
 
 
     /**
-     * payResult must be set before this runs; the broadcast action must match the one
-     * InsuranceOrderDetailFrag registers.
+     * payResult is null when no order was created (manual review); the order list opens then. The
+     * broadcast action must match the one InsuranceOrderDetailFrag registers.
      */
     final void onPaySuccess() {
         // 跳转订单详情并通知购买成功
-        InsuranceOrderDetailFrag.startWithOrder(context, payResult.order);
+        if (payResult != null) {
+            InsuranceOrderDetailFrag.startWithOrder(context, payResult.order);
+        } else {
+            InsuranceOrderListFrag.start(context);
+        }
         context.sendBroadcast(new Intent("com.sydalia.intent.action.order.buySuccess"));
         close();
     }

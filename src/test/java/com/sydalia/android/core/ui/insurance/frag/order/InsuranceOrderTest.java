@@ -21,6 +21,8 @@ import com.android.util.net.callback.SimpleRequestCallback;
 import com.android.util.net.task.Cancelable;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
+import com.sydalia.android.core.data.quote.cache.SessionCache;
+import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 import com.sydalia.android.core.data.insurance.response.QuoteParams;
 import com.sydalia.android.core.data.quote.QuoteService;
 import com.sydalia.android.core.data.quote.result.ComparePriceResult;
@@ -30,6 +32,7 @@ import com.sydalia.android.core.ui.insurance.pay.InsurancePayAct;
 import com.sydalia.android.core.ui.insurance.pay.PayInfo;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
 import com.sydalia.android.core.ui.insurance.support.InsuranceOrderManager;
+import com.sydalia.android.core.ui.insurance.support.OrderInfo;
 import com.sydalia.common.AppConfig;
 import com.sydalia.common.SimpleFragAct;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -70,11 +73,14 @@ public class InsuranceOrderTest {
 		app = RuntimeEnvironment.getApplication();
 		WXAPIFactory.setPaid(false);
 		PayTask.setPaid(false);
+		// each test starts as a fresh run of the app: the session cache is static
+		SessionCache.clear();
 	}
 
 	@After
 	public void down() {
 		StandInServer.stop();
+		PayTask.setPaid(false);
 	}
 
 	@Test
@@ -125,6 +131,27 @@ public class InsuranceOrderTest {
 		Intent pay = nextIntent(InsurancePayAct.class.getName());
 		assertEquals(order.getString("orderNumber"), ((PayInfo) pay.getSerializableExtra("param")).orderNumber);
 		assertTrue(((PayInfo) pay.getSerializableExtra("param")).payId.length() > 0);
+		// the order's rows are what the quote charged: they add up to its price less the tax
+		double rows = 0;
+		for (AdjustItemTag ware : ((PayInfo) pay.getSerializableExtra("param")).order.wares)
+			rows += ware.amount;
+		assertEquals(quote.totalPrice - quote.taxFee, rows, 0.01);
+	}
+
+	@Test
+	public void manualReviewAfterTheQuoteIsLostOpensTheOrderList() throws Exception {
+		ComparePriceListResult quote = loginWithCarAddressAndQuote();
+		StandInServer.stop();
+		StandInServer.start();
+		OrderInfo info = new OrderInfo();
+		info.ownerName = "张三";
+		info.ownerPhone = PHONE;
+		InsuranceOrderCreateFrag.startOrderCreate(app, quote, info);
+		Activity create = next();
+		waitFor(() -> create.findViewById(R.id.layout_pay_success).isShown());
+		create.findViewById(R.id.layout_pay_success).performClick();
+		assertEquals(InsuranceOrderListFrag.class, ((com.sydalia.common.FragmentSpec) nextIntent(SimpleFragAct.class.getName())
+				.getSerializableExtra(SimpleFragAct.KEY_PARAM)).fragmentClass);
 	}
 
 	@Test
@@ -164,11 +191,12 @@ public class InsuranceOrderTest {
 
 	@Test
 	public void detailShowsAndAllowsWhatEachStatusMeans() throws Exception {
-		login();
+		ComparePriceListResult quote = loginWithCarAddressAndQuote();
 		int[] icons = { R.drawable.ic_promise, R.drawable.ic_refund, R.drawable.ic_failure, R.drawable.ic_close,
 				R.drawable.ic_cancel, R.drawable.ic_finish };
 		for (int status = 0; status < 6; status++) {
 			long id = addOrder(status);
+			server.orders.get((int) id - 1).put("quoteId", quote.quoteId);
 			InsuranceOrderDetailFrag.startWithId(app, id);
 			Activity a = next();
 			waitFor(() -> text(a, R.id.tv_order_code).length() > 0);
@@ -185,6 +213,10 @@ public class InsuranceOrderTest {
 			} else if (status == 1) {
 				a.findViewById(R.id.btn_retry_pay).performClick();
 				assertNotNull(nextIntent(InsurancePayAct.class.getName()));
+			} else if (status == 4) {
+				// 重新报价 opens the quote detail of the fresh quote
+				a.findViewById(R.id.btn_order_double_right).performClick();
+				assertEquals(quote.company.name + " 保费合计 " + InsuranceData.formatYuan(quote.totalPrice), text(next(), R.id.tvDetail));
 			}
 		}
 	}
@@ -203,6 +235,8 @@ public class InsuranceOrderTest {
 		shadowOf(lv).performItemClick(0);
 		Activity detail = next();
 		assertEquals("BX2", text(detail, R.id.tv_order_code));
+		assertEquals(R.drawable.innovation_c_pa, shadowOf(((ImageView) detail.findViewById(R.id.iv_order_company)).getDrawable()).getCreatedFromResId());
+		assertTrue(!visible(detail, R.id.lb_top));
 	}
 
 	// ---------------------------------------------------------------- helpers
@@ -227,7 +261,7 @@ public class InsuranceOrderTest {
 			call(cb -> UserSession.saveAddress(address, cb));
 		}
 		call(UserSession::loadAddresses);
-		ComparePriceResult plan = (ComparePriceResult) call(cb -> QuoteService.requestPrices(900, 1, 1, cb));
+		ComparePriceResult plan = (ComparePriceResult) call(cb -> QuoteService.requestPrices(900, 1, 2, cb));
 		QuoteParams params = (QuoteParams) call(cb -> QuoteService.requestCompare(plan, cb));
 		return (ComparePriceListResult) call(cb -> QuoteService.requestQuote(900, params.cityId, params.modelCode, "pa", cb));
 	}
@@ -235,7 +269,7 @@ public class InsuranceOrderTest {
 	private long addOrder(int status) throws Exception {
 		long id = server.orders.size() + 1;
 		server.orders.add(new JSONObject().put("orderId", id).put("orderNumber", "BX" + id).put("orderCode", "BX" + id)
-				.put("accountId", UserSession.getAccount().id).put("quoteId", "Q1").put("holderName", "张三")
+				.put("accountId", UserSession.getAccount().id).put("quoteId", "Q1").put("companyCode", "pa").put("holderName", "张三")
 				.put("holderPhone", PHONE).put("insured", true).put("insurances", "交强险 商业险").put("status", status)
 				.put("payable", 1).put("price", 1000).put("amount", 1000).put("address", "北京市"));
 		return id;
