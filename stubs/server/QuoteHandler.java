@@ -226,7 +226,7 @@ final class QuoteHandler {
 		boolean jqx = picked.containsKey("jqx");
 		String quoteId = "Q" + (++quoteSeq);
 		JSONObject e = expires.get(carId);
-		long start = e != null ? e.optLong("commercialTime") : 0, effect = e != null ? e.optLong("compulsoryTime") : 0;
+		long start = e != null ? e.optLong("compulsoryTime") : 0, effect = e != null ? e.optLong("commercialTime") : 0;
 		JSONObject r = StandInServer.result(true, 0, "").put("quoteId", quoteId).put("carId", carId).put("cityId", cityId)
 				.put("carTypeId", carId).put("modelCode", modelCode).put("plateNumber", car.optString("plateNumber"))
 				.put("productCode", quoteId).put("companyCode", company[0]).put("insuredName", car.optString("ownerName"))

@@ -168,7 +168,7 @@ public final class UserHandler {
 			if (user(p) == null)
 				return StandInServer.result(false, 1000, "请先登录");
 			QuoteHandler quotes = StandInServer.get(QuoteHandler.class);
-			String items = quotes.compares.get(p.optLong("carId") + "_" + p.optLong("cityId") + "_" + p.optString("modelCode"));
+			String items = p.optString("items");
 			JSONObject price = quotes.quote(p.optLong("carId"), p.optLong("cityId"), p.optString("modelCode"),
 					p.optString("companyId"), items);
 			if (!price.optBoolean("success"))

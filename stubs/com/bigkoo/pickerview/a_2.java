@@ -1,6 +1,6 @@
 /*
  * Replacement for the obfuscated picker library's time picker popup: a PopupWindow holding a
- * plain DatePicker and a confirm button that reports the picked date to the listener.
+ * plain DatePicker and a confirm button that reports the picked date to the listener and closes it.
  */
 package com.bigkoo.pickerview;
 
@@ -80,5 +80,6 @@ public class a_2 extends PopupWindow implements View.OnClickListener {
 			calendar.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
 			listener.a(calendar.getTime());
 		}
+		dismiss();
 	}
 }

@@ -75,7 +75,8 @@ public final class QuoteService {
 		return ApiRequest.send(ApiUrls.questionSubmitUrl, cb, PERSONALITY, "carId", carId, "planId", planId, "answers", sb.toString());
 	}
 
-	private static String items(List<AdjustItemTag> items, AdjustItemTag compulsory) {
+	/** 所选险种与交强险的编码，如 "szx:1:0,jqx:-1:0" */
+	public static String items(List<AdjustItemTag> items, AdjustItemTag compulsory) {
 		String s = AdjustItemTag.encode(items);
 		return compulsory != null && compulsory.selected ? (s.isEmpty() ? "" : s + ",") + compulsory.encode() : s;
 	}

@@ -18,6 +18,7 @@ import com.sydalia.android.core.data.base.ApiRequest;
 import com.sydalia.android.core.data.base.ApiResult;
 import com.sydalia.android.core.data.base.ApiResultParser;
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
+import com.sydalia.android.core.data.quote.QuoteService;
 import com.sydalia.android.core.data.remote.car.CarTypeResult;
 import com.sydalia.android.core.data.store.entity.Address;
 import com.sydalia.android.core.data.user.model.Account;
@@ -248,7 +249,8 @@ public final class UserSession {
 	/** 收藏一家公司的报价 */
 	public static Cancelable addFavorite(ComparePriceListResult price, RequestCallback cb) {
 		return send(ApiUrls.markAddUrl, cb, new ApiResultParser(), "carId", price.carId, "cityId", price.cityId,
-				"modelCode", price.modelCode, "companyId", price.company != null ? price.company.companyId : null);
+				"modelCode", price.modelCode, "companyId", price.company != null ? price.company.companyId : null,
+				"items", QuoteService.items(price.adjustItems, price.compulsory));
 	}
 
 	public static Cancelable loadMarks(RequestCallback cb) {

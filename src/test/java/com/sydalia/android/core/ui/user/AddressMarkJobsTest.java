@@ -12,6 +12,7 @@ import com.sydalia.android.R;
 import com.sydalia.android.core.data.insurance.model.InsuranceCompany;
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 import com.sydalia.android.core.data.quote.cache.SessionCache;
+import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.ui.insurance.view.ComparePriceView;
 import com.sydalia.android.core.ui.user.frag.AddressEditFrag;
@@ -99,6 +100,7 @@ public class AddressMarkJobsTest extends UserTestBase {
 		price.cityId = car.getLong("cityId");
 		price.modelCode = car.getString("code");
 		price.company = new InsuranceCompany(0, "平安车险", "pa");
+		price.adjustItems.add(AdjustItemTag.from(new JSONObject().put("code", "csx").put("selected", true)));
 		final boolean[] added = { false };
 		UserSession.addFavorite(price, new SimpleRequestCallback() {
 			@Override

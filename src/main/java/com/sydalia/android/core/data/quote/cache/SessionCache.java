@@ -1,6 +1,7 @@
 package com.sydalia.android.core.data.quote.cache;
 
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
+import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 import com.sydalia.android.core.data.quote.result.ComparePriceResult;
 import com.sydalia.android.core.data.quote.result.Questionnaire;
 import com.sydalia.android.core.data.store.entity.Address;
@@ -17,6 +18,8 @@ import java.util.Map;
 public final class SessionCache {
 	private static final Map<String, ComparePriceListResult> quotes = new HashMap<String, ComparePriceListResult>();
 	private static Questionnaire questionnaire;
+	/** 缓存中的报价所报的方案(投保险种的编码)；方案变了，旧报价作废 */
+	private static String quotedPlan;
 
 	/** 比价 tab 上确定的方案或问卷推荐的方案(报价列表读取) */
 	public static ComparePriceResult priceResult;
@@ -29,11 +32,20 @@ public final class SessionCache {
 	public static Address selectedAddress;
 
 	public static void put(long carId, long cityId, String companyId, String modelCode, ComparePriceListResult result) {
+		if (!plan().equals(quotedPlan)) {
+			quotes.clear();
+			quotedPlan = plan();
+		}
 		quotes.put(carId + "_" + cityId + "_" + companyId + "_" + modelCode, result);
 	}
 
 	public static ComparePriceListResult findQuote(long carId, long cityId, String companyId, String modelCode) {
-		return quotes.get(carId + "_" + cityId + "_" + companyId + "_" + modelCode);
+		return plan().equals(quotedPlan) ? quotes.get(carId + "_" + cityId + "_" + companyId + "_" + modelCode) : null;
+	}
+
+	/** 当前方案 priceResult 的投保险种编码 */
+	private static String plan() {
+		return priceResult == null ? "" : AdjustItemTag.encode(priceResult.getInsuredItems());
 	}
 
 	public static void save(long cityId, long carTypeId, String productCode, String plateNumber, ComparePriceListResult result) {

@@ -2,33 +2,31 @@ package com.sydalia.android.core.ui.insurance.adapter;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.sydalia.android.R;
-import com.sydalia.android.common.WebViewFrag;
 import com.sydalia.android.core.data.home.model.HomeIcon;
 import com.sydalia.android.core.ui.insurance.frag.HomePageFrag;
-import com.sydalia.common.FragmentSpec;
-import com.sydalia.common.SimpleFragAct;
 import com.sydalia.common.image.ImageLoaderHelper;
 
 import java.util.List;
 
 /**
- * 首页横幅页：点击打开横幅的网页
+ * 首页横幅页：点击交给首页，打开横幅的网页
  */
-public class BannerAdapter extends PagerAdapter implements View.OnClickListener {
+public class BannerAdapter extends PagerAdapter {
 	public static final int CYCLE_COUNT = 10000;
 	private final Context context;
+	private final HomePageFrag fragment;
 	private List<HomeIcon> banners;
 	public boolean cycle;
 
 	public BannerAdapter(Context context, List banners, HomePageFrag fragment) {
 		this.context = context;
 		this.banners = banners;
+		this.fragment = fragment;
 	}
 
 	public List<HomeIcon> getBanners() {
@@ -50,7 +48,7 @@ public class BannerAdapter extends PagerAdapter implements View.OnClickListener 
 		HomeIcon banner = banners.get(position % banners.size());
 		ImageView view = (ImageView) View.inflate(context, R.layout.homepage_banner_item, null);
 		view.setTag(banner);
-		view.setOnClickListener(this);
+		view.setOnClickListener(fragment);
 		ImageLoaderHelper.getInstance().displayImage(banner.imageUrl, view, null, null);
 		container.addView(view);
 		return view;
@@ -69,13 +67,5 @@ public class BannerAdapter extends PagerAdapter implements View.OnClickListener 
 	@Override
 	public int getItemPosition(Object object) {
 		return POSITION_NONE;
-	}
-
-	@Override
-	public void onClick(View v) {
-		HomeIcon banner = (HomeIcon) v.getTag();
-		if (!TextUtils.isEmpty(banner.url)) {
-			SimpleFragAct.start(context, new FragmentSpec(banner.title, WebViewFrag.class, WebViewFrag.createArgs(banner.url)));
-		}
 	}
 }

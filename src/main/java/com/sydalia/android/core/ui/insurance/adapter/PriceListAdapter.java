@@ -25,9 +25,9 @@ public class PriceListAdapter extends ItemAdapter<AdjustItemTag> {
 		prepare();
 	}
 
-	/** 按当前方案重建行 */
+	/** 按当前方案重建行：只列投保的险种 */
 	public final void prepare() {
-		setData(rows(plan.compulsory, plan.items));
+		setData(plan.getInsuredItems());
 	}
 
 	/** 交强险(有时)在前，其后商业险 */

@@ -18,8 +18,8 @@ final class ExpireDatePickListener implements c {
 
     @Override
     public final void a(Date date) {
-        // The title button is enabled again before any field changes.
-        this.fragment.setSubmitEnabled(true);
+        // The picker is hidden before any field changes.
+        InsuranceExpireAct.hideDatePicker(this.fragment);
         String dateFormat = this.fragment.dateFormat.format(date);
         if (this.fragment.pickingCompulsory) {
             this.fragment.compulsoryDateView.setText(dateFormat);

@@ -2,6 +2,7 @@ package com.sydalia.android.core.ui.insurance.frag;
 
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,6 +12,7 @@ import com.android.util.net.task.Cancelable;
 import com.b.a.b.d_2;
 import com.b.a.b.e_2;
 import com.sydalia.android.R;
+import com.sydalia.android.common.WebViewFrag;
 import com.sydalia.android.core.data.ApiUrls;
 import com.sydalia.android.core.data.base.ApiRequest;
 import com.sydalia.android.core.data.home.model.HomeIcon;
@@ -70,6 +72,9 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
         iconViews.add((ImageView) findView(R.id.imageview));
         iconViews.add((ImageView) findView(R.id.imageview1));
         iconViews.add((ImageView) findView(R.id.imageview2));
+        for (ImageView iconView : iconViews) {
+            iconView.setOnClickListener(this);
+        }
         firstIconOptions = new e_2().a(new ImageScaleProcessor(this, true, false)).c();
         iconOptions = new e_2().a(new ImageScaleProcessor(this, false, true)).c();
         carLayout = (LinearLayout) findView(R.id.carlist_banner);
@@ -80,7 +85,6 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
         receiver.register(context);
         loadBanners();
         loadIcons();
-        loadUserInfo();
     }
 
     static void initIndicators(HomePageFrag frag, int count) {
@@ -192,13 +196,21 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
                 SimpleFragAct.start(context, UserTab.CAR_ADD.page);
             }
             break;
+        default:
+            // 横幅与推广图标：打开其网页
+            HomeIcon icon = (HomeIcon) v.getTag();
+            if (icon != null && !TextUtils.isEmpty(icon.url)) {
+                SimpleFragAct.start(context, new FragmentSpec(icon.title, WebViewFrag.class, WebViewFrag.createArgs(icon.url)));
+            }
         }
     }
 
+    /** 回到首页时先显示缓存的车辆，再向服务器取(如刚添加的车) */
     @Override
     public void onResume() {
         super.onResume();
         resetUserState();
+        loadUserInfo();
     }
 
     @Override

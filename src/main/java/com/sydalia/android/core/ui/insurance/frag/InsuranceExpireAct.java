@@ -127,6 +127,13 @@ public class InsuranceExpireAct extends BaseActivity implements
         findViewById(R.id.common_titlebar_left).setEnabled(enabled);
     }
 
+    /** Closes the open picker and enables the title button again, as back does. */
+    static void hideDatePicker(InsuranceExpireAct act) {
+        act.setSubmitEnabled(true);
+        if (act.compulsoryPicker != null) act.compulsoryPicker.dismiss();
+        if (act.commercialPicker != null) act.commercialPicker.dismiss();
+    }
+
     // 到期日距今超过允许的天数时生成提示文字
     @SuppressLint("ResourceAsColor")
     final boolean validateExpireDate(Date date) {

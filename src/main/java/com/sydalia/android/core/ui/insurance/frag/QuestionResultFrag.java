@@ -72,6 +72,7 @@ public class QuestionResultFrag extends SimpleFrag implements View.OnClickListen
         showPersonInfo = getArguments().getBoolean("KEY_PERSONINFO");
         TitleBarView titleBar = (TitleBarView) findView(R.id.title_bar_view);
         titleBar.setTitle(R.string.str_question_result);
+        titleBar.backButton.setOnClickListener(this);
         presenter = new AdjustPresenter(getActivity(), this);
         listView = (ListView) findView(R.id.list);
 
@@ -142,11 +143,14 @@ public class QuestionResultFrag extends SimpleFrag implements View.OnClickListen
     }
 
     /**
-     * Proceeding needs a network connection and at least one selected item.
+     * The own title bar's back closes the page. Proceeding needs a network connection and at
+     * least one selected item.
      */
     @Override
     public void onClick(View v) {
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (v.getId() == R.id.title_left_button) {
+            close();
+        } else if (NetworkUtils.isConnected(getActivity())) {
             boolean hasCheckedItem = false;
             for (AdjustItemTag item : result.items) {
                 if (item.selected) {

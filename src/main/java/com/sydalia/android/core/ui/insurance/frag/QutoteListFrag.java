@@ -257,6 +257,8 @@ public class QutoteListFrag extends SimpleFrag implements View.OnClickListener {
         layout.post(new QuoteListLayoutRunnable(this, layout));
 
         titleBar.setTitle("报价/PK");
+        titleBar.rightButton.setText("报价/PK");
+        titleBar.rightButton.setVisibility(View.VISIBLE);
         titleBar.rightButton.setTextColor(getColor(R.color.main_color));
         titleBar.rightButton.setOnClickListener(new ComparePkToggleListener(this));
         // Delayed 200 ms before the list refresh starts.

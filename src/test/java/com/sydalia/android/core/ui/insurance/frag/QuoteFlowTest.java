@@ -1,6 +1,8 @@
 package com.sydalia.android.core.ui.insurance.frag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +13,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.sydalia.android.R;
+import com.sydalia.android.common.WebViewFrag;
 import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 import com.sydalia.android.core.data.insurance.response.PersonalityResult;
 import com.sydalia.android.core.data.insurance.response.QuoteParams;
@@ -27,6 +32,7 @@ import com.sydalia.android.core.ui.insurance.QuoteRulesTest;
 import com.sydalia.android.core.ui.insurance.adapter.InsuranceAdjustAdapter;
 import com.sydalia.android.core.ui.insurance.adapter.PriceListAdapter;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
+import com.sydalia.android.core.ui.insurance.view.ComparePriceView;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFragAct;
 
@@ -37,8 +43,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -118,19 +129,28 @@ public class QuoteFlowTest {
 		StandInServer.stop();
 	}
 
-	/** I1: banners and icons from the server; after login the user's car is listed and a tap compares its prices. */
+	/** I1: banners and icons from the server, an icon opens its page; after login the user's car is listed, a car
+	 * added on other pages shows on return, and a tap compares its prices. */
 	@Test
 	public void homePage() throws Exception {
-		Activity tab = Robolectric.buildActivity(com.sydalia.android.core.ui.TabAct.class).setup().get();
+		ActivityController<com.sydalia.android.core.ui.TabAct> home =
+				Robolectric.buildActivity(com.sydalia.android.core.ui.TabAct.class).setup();
+		Activity tab = home.get();
 		ViewGroup dots = (ViewGroup) tab.findViewById(R.id.bannerImgIndictor);
 		waitFor(() -> dots.getChildCount() == 3 && tab.findViewById(R.id.promotionBanner).getVisibility() == View.VISIBLE);
 		assertEquals(View.VISIBLE, tab.findViewById(R.id.banner).getVisibility());
+		tab.findViewById(R.id.imageview1).performClick();
+		assertEquals(WebViewFrag.class.getName(), nextScreen());
 		UserHandler users = login();
 		users.cars.put(99L, new JSONObject().put("id", 99).put("userId", UserSession.getAccount().id)
 				.put("plateNumber", "京A12345").put("name", "速腾").put("price", "15万"));
 		app.sendBroadcast(new Intent("com.sydalia.intent.action.login"));
 		ViewGroup cars = (ViewGroup) tab.findViewById(R.id.carlist_banner);
 		waitFor(() -> cars.getChildCount() == 1);
+		users.cars.put(100L, new JSONObject().put("id", 100).put("userId", UserSession.getAccount().id).put("plateNumber", "京B54321"));
+		home.pause().resume();
+		waitFor(() -> cars.getChildCount() == 2);
+		assertEquals(2, cars.getChildCount());
 		cars.getChildAt(0).performClick();
 		assertEquals(99, UserSession.current().id);
 		assertEquals(ComparePriceFrag.class.getName(), nextScreen());
@@ -151,7 +171,7 @@ public class QuoteFlowTest {
 		ListView basic = (ListView) pager.getChildAt(1).findViewById(R.id.list1);
 		assertTrue(basic.getAdapter() instanceof PriceListAdapter);
 		assertTrue(((ListView) pager.getChildAt(3).findViewById(R.id.list1)).getAdapter() instanceof InsuranceAdjustAdapter);
-		assertEquals(9, basic.getAdapter().getCount());
+		assertEquals(3, basic.getAdapter().getCount());
 		pager.getChildAt(1).findViewById(R.id.implement).performClick();
 		assertEquals(InsuranceExpireAct.class.getName(), nextScreen());
 		assertTrue(SessionCache.priceResult.hasCommercial());
@@ -185,34 +205,55 @@ public class QuoteFlowTest {
 		list.getAdapter().getView(3, null, list).findViewById(R.id.btnSubmit).performClick();
 		waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 		Activity result = next();
-		assertEquals(9, ((ListView) result.findViewById(R.id.list)).getAdapter().getCount());
+		assertEquals(2, ((ListView) result.findViewById(R.id.list)).getAdapter().getCount());
 		result.findViewById(R.id.next_step).performClick();
 		assertEquals(InsuranceExpireAct.class.getName(), nextScreen());
 		assertEquals("90后猛男", ((PersonalityResult) SessionCache.priceResult).name);
 		assertEquals(2, SessionCache.priceResult.getInsuredItems().size());
+		result.findViewById(R.id.title_bar_view).findViewById(R.id.title_left_button).performClick();
+		assertTrue(result.isFinishing());
 	}
 
-	/** I6: dates too far ahead are warned about; submit goes on to the quote list and returns RESULT_OK. */
+	/** I6: a picked date closes its picker, dates too far ahead are warned about; submit goes on to the quote list and
+	 * returns RESULT_OK. I10: the pay form shows each date under its own heading. */
 	@Test
 	public void expiryDatesSubmitted() throws Exception {
 		SessionCache.priceResult = (ComparePriceResult) QuoteRulesTest.call(cb -> QuoteService.requestPrices(7, 2, 2, cb));
 		Intent intent = new Intent(app, InsuranceExpireAct.class).putExtra("param_car", car());
 		InsuranceExpireAct act = Robolectric.buildActivity(InsuranceExpireAct.class, intent).setup().get();
 		waitFor(() -> act.expireInfo != null);
-		java.util.Calendar far = java.util.Calendar.getInstance();
-		far.add(java.util.Calendar.DAY_OF_MONTH, 100);
-		act.pickingCompulsory = true;
-		new ExpireDatePickListener(act).a(far.getTime());
+		Calendar far = Calendar.getInstance();
+		far.add(Calendar.DAY_OF_MONTH, 100);
+		assertFalse(pick(act, R.id.tvCompulsoryExpireDate, far).isShowing());
 		assertTrue(act.warningText.contains("距可投保日还有"));
 		assertEquals(act.compulsoryDateView.getText().toString(), act.commercialDateView.getText().toString());
-		act.findViewById(R.id.btnSubmit).performClick();
+		far.add(Calendar.DAY_OF_MONTH, -30);
+		pick(act, R.id.tvCommercialExpireDate, far);
+		TextView submit = (TextView) act.findViewById(R.id.btnSubmit);
+		assertEquals("提交", submit.getText().toString());
+		submit.performClick();
 		waitFor(act::isFinishing);
 		assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
 		assertEquals(QutoteListFrag.class.getName(), nextScreen());
-		assertEquals(act.dateFormat.parse(act.compulsoryDateView.getText().toString()).getTime(), UserSession.current().version);
+		Date compulsory = act.dateFormat.parse(act.compulsoryDateView.getText().toString());
+		assertEquals(compulsory.getTime(), UserSession.current().version);
+		com.sydalia.android.core.ui.insurance.frag.order.InsurancePayInfoFrag.start(app, quote("pa"));
+		TextView start = (TextView) next().findViewById(R.id.txt_start_date);
+		assertEquals(new SimpleDateFormat("yyyy-M-dd", Locale.getDefault()).format(compulsory), start.getText().toString());
 	}
 
-	/** I7: each company row asks for its own quote; a company that cannot quote waits apart; PK needs two checked rows. */
+	/** Taps a date field, sets the date in its picker and confirms it; returns the picker. */
+	PopupWindow pick(Activity act, int field, Calendar date) {
+		act.findViewById(field).performClick();
+		PopupWindow picker = shadowOf(app).getLatestPopupWindow();
+		ViewGroup content = (ViewGroup) picker.getContentView();
+		((DatePicker) content.getChildAt(1)).updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+		content.getChildAt(0).performClick();
+		return picker;
+	}
+
+	/** I7: each company row asks for its own quote; a company that cannot quote waits apart; the title button turns PK
+	 * mode on and two checked rows open the PK table; another plan gets fresh quotes. */
 	@Test
 	public void companyQuoteList() throws Exception {
 		SessionCache.priceResult = (ComparePriceResult) QuoteRulesTest.call(cb -> QuoteService.requestPrices(7, 2, 2, cb));
@@ -226,19 +267,49 @@ public class QuoteFlowTest {
 		loaded.getChildAt(0).findViewById(R.id.compare_detail).performClick();
 		assertEquals(InsuranceDetailFrag.class.getName(), nextScreen());
 		assertNotNull(SessionCache.current);
+		TextView pk = ((SimpleFragAct) act).titleBar.rightButton;
+		assertEquals(View.VISIBLE, pk.getVisibility());
+		pk.performClick();
+		assertEquals("取消", pk.getText().toString());
+		loaded.getChildAt(0).findViewById(R.id.compare_select).performClick();
+		loaded.getChildAt(1).findViewById(R.id.compare_select).performClick();
+		act.findViewById(R.id.pk_bar).performClick();
+		assertEquals(ComparePricePkFrag.class.getName(), nextScreen());
+		// Back to the plans, the full plan is quoted afresh, not answered from the basic plan's cache.
+		String basic = price(loaded, "pa");
+		SessionCache.priceResult = (ComparePriceResult) QuoteRulesTest.call(cb -> QuoteService.requestPrices(7, 2, 3, cb));
+		QutoteListFrag.start(app, null);
+		ViewGroup full = (ViewGroup) next().findViewById(R.id.loaded_container);
+		waitFor(() -> full.getChildCount() == 5);
+		assertNotEquals(basic, price(full, "pa"));
 	}
 
-	/** I8: the detail lists the insured items; the quote can be saved; booking checks the car before the pay-info form. */
+	static String price(ViewGroup rows, String company) {
+		for (int i = 0; i < rows.getChildCount(); i++) {
+			ComparePriceView row = (ComparePriceView) rows.getChildAt(i);
+			if (company.equals(row.getOffer().companyId))
+				return row.priceView.getText().toString();
+		}
+		return null;
+	}
+
+	/** I8: the detail lists the insured items; the adjusted quote is saved at its price; booking checks the car before
+	 * the pay-info form. */
 	@Test
 	public void companyDetailChecksCar() throws Exception {
-		SessionCache.current = quote("rb");
+		ComparePriceListResult quote = quote("rb");
+		quote.adjustItems.get(0).selected = false;
+		SessionCache.current = (ComparePriceListResult) QuoteRulesTest.call(cb -> QuoteService.requestAdjust(quote, cb));
+		SessionCache.current.plateNumber = quote.plateNumber;
 		Activity act = open(new FragmentSpec("人保车险", InsuranceDetailFrag.class));
 		assertEquals(SessionCache.current.getInsuredItems().size() + SessionCache.current.extraItems.size(),
 				((ViewGroup) act.findViewById(R.id.llRoot)).getChildCount());
-		login();
+		UserHandler users = login();
 		((SimpleFragAct) act).titleBar.rightText.performClick();
 		waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+		JSONObject saved = users.marks.values().iterator().next().getJSONObject("price");
+		assertEquals(SessionCache.current.totalPrice, saved.getDouble("totalPrice"), 0.001);
 		act.findViewById(R.id.btnBooking).performClick();
 		waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 		assertTrue(nextScreen().endsWith("InsurancePayInfoFrag"));
