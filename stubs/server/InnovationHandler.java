@@ -60,7 +60,7 @@ public final class InnovationHandler {
 				start = c.getTimeInMillis() / 1000 * 1000;
 			}
 			double price = prices.getDouble(index);
-			JSONObject challenge = new JSONObject().put("productId", String.valueOf(product.getLong("id")))
+			JSONObject challenge = new JSONObject().put("productId", "INV" + (100000 + id)) // the policy number
 					.put("description", product.getString("name") + " " + product.getJSONArray("amounts").getString(index))
 					.put("company", "示例保险公司").put("startTime", start)
 					.put("endTime", start + product.getJSONArray("periods").getInt(index) * DAY - 60000)
@@ -69,7 +69,7 @@ public final class InnovationHandler {
 			JSONObject order = new JSONObject().put("id", id).put("userId", p.optLong("userId"))
 					.put("type", product.getString("type")).put("productName", product.getString("name"))
 					.put("price", price).put("createTime", now()).put("phone", user == null ? "" : user.optString("phone"))
-					.put("receiptId", "INV" + (100000 + id)).put("status", price == 0 ? 1 : 0)
+					.put("receiptId", challenge.getString("productId")).put("status", price == 0 ? 1 : 0)
 					.put("noticeUrl", host + "/innovation/notice?orderId=" + id)
 					.put("claimUrl", host + "/innovation/claim?orderId=" + id).put("challenge", challenge);
 			orders.add(order);

@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +25,7 @@ import java.util.Properties;
 
 public final class StandInServer {
 
-	/** One endpoint: gets the request's parameters (its JSON body), returns the answer. */
+	/** One endpoint: gets the request's parameters (its JSON body and its query), returns the answer. */
 	public interface Endpoint {
 		JSONObject answer(JSONObject params) throws Exception;
 	}
@@ -122,7 +123,13 @@ public final class StandInServer {
 			if (endpoint == null) {
 				status = 404;
 			} else {
-				out = endpoint.answer(readBody(ex.getRequestBody())).toString().getBytes("UTF-8");
+				JSONObject params = readBody(ex.getRequestBody());
+				String query = ex.getRequestURI().getRawQuery();
+				for (String pair : query == null ? new String[0] : query.split("&")) {
+					String[] kv = pair.split("=", 2);
+					params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+				}
+				out = endpoint.answer(params).toString().getBytes("UTF-8");
 				ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
 			}
 		} catch (Exception e) {

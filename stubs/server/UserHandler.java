@@ -65,7 +65,7 @@ public final class UserHandler {
 		s.on("/user/cars", p -> {
 			if (user(p) == null)
 				return StandInServer.result(false, 1000, "请先登录");
-			return StandInServer.result(true, 0, "").put("cars", owned(cars, p));
+			return StandInServer.result(true, 0, "").put("cars", owned(cars, p)).put("user", user(p));
 		});
 		s.on("/user/car/add", p -> {
 			JSONObject user = user(p);
@@ -85,6 +85,9 @@ public final class UserHandler {
 					.put("cityId", cityIds.get(city)).put("ownerName", p.optString("ownerName").trim())
 					.put("ownerPhone", user.optString("phone"));
 			cars.put(car.getLong("id"), car);
+			// the account's name is the owner's name of the user's first car
+			if (user.optString("name").isEmpty())
+				user.put("name", car.getString("ownerName"));
 			return StandInServer.result(true, 0, "").put("car", car).put("carInfo", "");
 		});
 		s.on("/user/car/type", p -> {

@@ -48,7 +48,8 @@ public class SimpleFragAct extends FragmentActivity {
 				onBackPressed();
 			}
 		});
-		if (spec.hideTitleBar || spec.fullScreen) {
+		// singleTop and flag mark pages that bring a title bar of their own
+		if (spec.hideTitleBar || spec.fullScreen || spec.singleTop || spec.flag) {
 			titleBar.setVisibility(View.GONE);
 		}
 		if (savedInstanceState == null) {

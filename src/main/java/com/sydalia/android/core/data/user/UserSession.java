@@ -182,6 +182,12 @@ public final class UserSession {
 				if (result.success) {
 					synchronized (UserSession.class) {
 						cars = new ArrayList<CarInfo>(result.cars);
+						// 用户信息带有账户姓名(如车主姓名)
+						JSONObject user = root.optJSONObject("user");
+						if (account != null && user != null && account.id == user.optLong("id")) {
+							account.name = user.optString("name");
+							Prefs.putString(KEY_ACCOUNT, account.toJson().toString());
+						}
 					}
 				}
 				return result;

@@ -7,31 +7,37 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
+import com.android.util.net.callback.SimpleRequestCallback;
 import com.sydalia.android.R;
 import com.sydalia.android.common.share.ShareComponent;
+import com.sydalia.android.common.share.ShareListener;
+import com.sydalia.android.common.share.ShareParams;
 import com.sydalia.android.core.data.order.OrderHolder;
 import com.sydalia.android.core.data.order.model.InsuranceOrder;
-import com.sydalia.android.core.data.user.model.CarInfo;
+import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.ui.TabAct;
+import com.sydalia.android.core.ui.innovation.calendar.DayInfo;
 import com.sydalia.android.core.ui.innovation.frag.InnovoationPayAct;
 import com.sydalia.android.core.ui.innovation.frag.OrderListFrag;
 import com.sydalia.android.core.ui.innovation.component.novoilatingAward.NovolatingOrderDetail;
 import com.sydalia.android.core.ui.innovation.view.OrderDetailBottomBar;
 import com.sydalia.android.core.ui.insurance.support.InsuranceData;
+import com.sydalia.common.AppConfig;
 import com.sydalia.common.FragmentSpec;
+import com.sydalia.common.SimpleFragAct;
 import com.sydalia.common.ui.TitleBarView;
 
 import common.widget.ptr.material.SwipeRefreshListView;
@@ -47,8 +53,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+
+import server.StandInServer;
+import server.UserHandler;
 
 /** The innovation jobs N1-N13, each from its entry screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +66,27 @@ public class InnovationJobsTest extends InnovationTestBase {
 
 	private static void tap(ListView list, int position) {
 		list.performItemClick(null, position, position);
+	}
+
+	/** The link and the image link that the page's share component hands a platform. */
+	private static String[] shared(Activity a, int id) throws Exception {
+		Field field = ShareComponent.class.getDeclaredField("listener");
+		field.setAccessible(true);
+		String[] links = new String[2];
+		((ShareListener) field.get(a.findViewById(id))).onShare("Wechat", new ShareParams() {
+			@Override
+			public ShareParams setUrl(String url) {
+				links[0] = url;
+				return this;
+			}
+
+			@Override
+			public ShareParams setImageUrl(String url) {
+				links[1] = url;
+				return this;
+			}
+		});
+		return links;
 	}
 
 	/** N1, N2: the main screen's innovation tab lists the five known products; a product's detail shares, picks a price and goes on to the order form. */
@@ -75,6 +106,7 @@ public class InnovationJobsTest extends InnovationTestBase {
 		assertTrue(share.isShowing());
 		((ViewGroup) share.getChildAt(0)).getChildAt(1).performClick();
 		assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+		assertEquals(AppConfig.apiHost + "/share/innovation/driving_driver.html", shared(detail, R.id.share_component)[0]);
 		click(detail, R.id.insurance_detail);
 		LinearLayout options = (LinearLayout) detail.findViewById(R.id.inno_detail_panel_options);
 		assertEquals("全年版: ￥30", ((TextView) options.getChildAt(1)).getText().toString());
@@ -85,9 +117,14 @@ public class InnovationJobsTest extends InnovationTestBase {
 		assertEquals("￥30", text(form, R.id.insurance_price));
 	}
 
-	/** N3, N5, N6: fill the challenge form from a picked car, submit, pay (unpaid, then paid) and see the result page. */
+	/** N3, N5, N6: a user with a car fills the challenge form from the picked car, submits, pays (unpaid, then paid) and sees the result page. */
 	@Test
 	public void orderFormToPaymentToResult() throws Exception {
+		UserSession.addCar("京a12345", true, "张三", "北京", new SimpleRequestCallback());
+		waitFor(() -> !StandInServer.get(UserHandler.class).cars.isEmpty());
+		// the main screen's home page loads the user's info, and with it the account's name
+		Robolectric.buildActivity(TabAct.class).setup();
+		waitFor(() -> !UserSession.getAccount().name.isEmpty());
 		InsuranceOrder product = product(4);
 		product.selectedPrice = 6.6;
 		OrderHolder.setProduct(product);
@@ -95,15 +132,12 @@ public class InnovationJobsTest extends InnovationTestBase {
 		Activity form = next();
 		ActivityController<? extends Activity> formController = controller;
 		click(form, R.id.create_order_car);
-		assertNotNull(shadowOf(app).getNextStartedActivity());
-		// What picking a car in the car list leaves for the form (USER's CarListFrag).
-		CarInfo car = new CarInfo();
-		car.plateNumber = "京a12345";
-		car.ownerName = "张三";
-		car.ownerIdCard = "11010519491231002X";
-		OrderHolder.selectedCar = car;
+		ListView cars = (ListView) next().findViewById(R.id.listview);
+		waitFor(() -> cars.getAdapter().getCount() > 1);
+		tap(cars, 0);
 		formController.pause().resume();
 		assertEquals("张三", text(form, R.id.driver_name));
+		type(form, R.id.id_card, "11010519491231002X");
 		click(form, R.id.insurance_detail);
 		waitFor(this::started);
 		JSONObject order = server.orders.get(0);
@@ -123,29 +157,32 @@ public class InnovationJobsTest extends InnovationTestBase {
 		assertEquals("恭喜购买成功", text(result, R.id.boxBuy_sucess));
 		assertEquals("不违章奖励金 - 挑战66天", text(result, R.id.box_insuranceName));
 		click(result, R.id.btn_buy_success_sure);
-		assertNotNull(next().findViewById(R.id.review_novolating));
+		Activity detail = next();
+		assertNotNull(detail.findViewById(R.id.review_novolating));
+		assertFalse(((SimpleFragAct) detail).titleBar.isShown());
 	}
 
-	/** N4: the start-date calendar lets only days of the product's range be picked. */
+	/** N4: the driving and keys products' sale windows are over, so today their start-date calendars offer no day. */
 	@Test
-	public void calendarPicksAStartDateInRange() throws Exception {
-		server.shift = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("2015-10-15 10:00").getTime()
-				- System.currentTimeMillis();
-		InsuranceOrder product = product(0);
-		product.serverTime = server.now();
-		OrderHolder.setProduct(product);
-		InsuranceData.openCreateOrder(app);
-		Activity form = next();
-		click(form, R.id.layout_insured_date);
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		LinearLayout months = (LinearLayout) dialog.findViewById(R.id.container);
-		assertEquals(3, months.getChildCount());
-		GridView october = (GridView) months.getChildAt(0).findViewById(R.id.grid);
-		// October 2015 starts on a Thursday (cell 4); the range starts a day after the order time.
-		october.performItemClick(null, 4 + 14, 0);
-		assertEquals("", text(form, R.id.insured_date));
-		october.performItemClick(null, 4 + 16, 0);
-		assertEquals("2015-10-17", text(form, R.id.insured_date));
+	public void calendarOffersNoDayPastTheSaleWindows() throws Exception {
+		for (int i = 0; i < 4; i++) {
+			InsuranceOrder product = product(i);
+			product.serverTime = server.now();
+			OrderHolder.setProduct(product);
+			InsuranceData.openCreateOrder(app);
+			Activity form = next();
+			click(form, R.id.layout_insured_date);
+			LinearLayout months = (LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.container);
+			assertEquals(1, months.getChildCount());
+			GridView month = (GridView) months.getChildAt(0).findViewById(R.id.grid);
+			for (int day = 0; day < month.getAdapter().getCount(); day++) {
+				assertFalse(((DayInfo) month.getAdapter().getItem(day)).inRange);
+				month.performItemClick(null, day, 0);
+			}
+			assertEquals("", text(form, R.id.insured_date));
+			click(form, R.id.insurance_detail);
+			assertEquals("请完善被保人信息", ShadowToast.getTextOfLatestToast());
+		}
 	}
 
 	/** N7, N8: my orders list both kinds; a driving order's detail shows its pay bar, a free one its claim bar. */
@@ -166,6 +203,20 @@ public class InnovationJobsTest extends InnovationTestBase {
 		Activity paid = next();
 		assertTrue(shown(paid, R.id.pay_view));
 		assertFalse(shown(paid, R.id.layout_box_details_topay));
+		((OrderDetailBottomBar) paid.findViewById(R.id.pay_view)).leftButton.performClick();
+		String notice = shadowOf((WebView) next().findViewById(R.id.webview)).getLastLoadedUrl();
+		try (InputStream in = new URL(notice).openStream()) {
+			assertTrue(new String(in.readAllBytes(), "UTF-8").contains("自驾游意外险 告知单"));
+		}
+		click(unpaid, R.id.btn_box_details_pay);
+		Activity pay = next();
+		try {
+			PayTask.setPaid(true);
+			click(pay, R.id.btn_pay_alipay);
+		} finally {
+			PayTask.setPaid(false);
+		}
+		assertEquals("INV100002", text(next(), R.id.box_receipt));
 	}
 
 	/** N9, N10, N11: a won challenge shows its prize; donating opens the donation page and its receipt. */
@@ -186,9 +237,11 @@ public class InnovationJobsTest extends InnovationTestBase {
 		Activity donate = next();
 		click(donate, R.id.btn_receipt_confirm);
 		assertTrue(shown(donate, R.id.share));
+		assertEquals(AppConfig.apiHost + "/share/innovation/share/66", shared(donate, R.id.share)[1]);
 		click(donate, R.id.item_node);
 		Activity receipt = next();
 		assertEquals("不违章奖励金 - 挑战66天", text(receipt, R.id.txt_product_title));
+		assertFalse(((SimpleFragAct) receipt).titleBar.isShown());
 	}
 
 	/** N12, N13: claim the award with SMS code, account and a licence photo from the camera. */

@@ -6,17 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.v4.app.FragmentActivity;
 import android.widget.Button;
-import android.widget.GridView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.sydalia.android.R;
-import com.sydalia.android.core.data.order.model.InsuranceOrder;
 import com.sydalia.android.core.data.order.model.Order;
-import com.sydalia.android.core.ui.innovation.calendar.CalendarView;
-import com.sydalia.android.core.ui.innovation.calendar.DayInfo;
 import com.sydalia.android.core.ui.innovation.calendar.ProductTexts;
 import com.sydalia.android.core.ui.innovation.component.drivingAccident.DrivingOrderDetail;
 import com.sydalia.android.core.ui.innovation.component.novoilatingAward.NovolatingTakeAward;
@@ -25,53 +19,16 @@ import com.sydalia.android.core.ui.innovation.frag.OrderListFrag;
 import com.sydalia.common.FragmentSpec;
 
 import common.widget.LoadingBar;
-import common.widget.dialog.DialogBuilder;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Locale;
-
-/** The rules the innovation jobs rest on: calendar ranges, product texts, order routing, award checks. */
+/** The rules the innovation jobs rest on: product texts, order routing, award checks. */
 @RunWith(RobolectricTestRunner.class)
 public class InnovationRulesTest extends InnovationTestBase {
-
-	/** Counts the selectable days the calendar offers for a product ordered at the given time. */
-	private int[] calendar(String type, String orderTime) throws Exception {
-		InsuranceOrder product = new InsuranceOrder();
-		product.type = type;
-		product.serverTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(orderTime).getTime();
-		FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-		new DialogBuilder(activity).setContent(new CalendarView(activity, product, null)).show();
-		LinearLayout months = (LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.container);
-		int days = 0;
-		for (int m = 0; m < months.getChildCount(); m++) {
-			GridView grid = (GridView) months.getChildAt(m).findViewById(R.id.grid);
-			for (int i = 0; i < grid.getAdapter().getCount(); i++)
-				if (((DayInfo) grid.getAdapter().getItem(i)).inRange)
-					days++;
-		}
-		return new int[] { months.getChildCount(), days };
-	}
-
-	@Test
-	public void calendarRangeFollowsTheProduct() throws Exception {
-		// keys: from the order day to 2015-11-02; driving: from the next day to 2015-12-20 / 2016-12-31.
-		assertEquals(19, calendar("keys_missing", "2015-10-15 00:00")[1]);
-		assertEquals(16 + 30 + 20, calendar("driving_accident", "2015-10-15 00:00")[1]);
-		int[] driver = calendar("driving_accident_driver", "2015-10-15 00:00");
-		assertEquals(15, driver[0]);
-		assertEquals(16 + 30 + 31 + 366, driver[1]);
-		// An order after the range end shows its own month with nothing to pick.
-		assertEquals(1, calendar("keys_missing", "2016-03-01 00:00")[0]);
-		assertEquals(0, calendar("keys_missing", "2016-03-01 00:00")[1]);
-	}
 
 	@Test
 	public void productTextsComeFromPriceAndPeriod() throws Exception {

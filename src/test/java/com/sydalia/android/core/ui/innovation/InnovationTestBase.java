@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.sydalia.android.core.data.order.model.InsuranceOrder;
-import com.sydalia.android.core.data.user.TestLogin;
 import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.data.order.OrderApi;
 import com.sydalia.android.core.data.order.model.InsuranceQuote;
 import com.sydalia.android.core.data.order.model.InsuredInfo;
 import com.sydalia.android.core.data.user.model.CarInfo;
 import com.sydalia.android.core.ui.user.UserTestBase;
+import com.sydalia.android.core.ui.user.frag.UserLoginFrag;
 import com.android.util.net.callback.SimpleRequestCallback;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFragAct;
@@ -26,7 +26,7 @@ import org.junit.Before;
 import server.InnovationHandler;
 import server.StandInServer;
 
-/** Shared set-up of the innovation tests: UserTestBase's, with a logged-in user and the innovation stand-in. */
+/** Shared set-up of the innovation tests: UserTestBase's, with a user logged in through the login page and the innovation stand-in. */
 public abstract class InnovationTestBase extends UserTestBase {
 	static final long DAY = 24L * 3600 * 1000;
 	/** The innovation stand-in (hides UserTestBase's user one, which these tests don't use). */
@@ -37,7 +37,8 @@ public abstract class InnovationTestBase extends UserTestBase {
 	public void up() throws Exception {
 		super.up();
 		server = StandInServer.get(InnovationHandler.class);
-		TestLogin.login();
+		UserLoginFrag.start(app, null, null);
+		login(next(), "13800000000");
 	}
 
 	protected boolean started() {

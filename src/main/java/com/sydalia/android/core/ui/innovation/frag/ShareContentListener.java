@@ -37,7 +37,7 @@ final class ShareContentListener
         params.setTitle(AppConfig.getString(productType.titleRes));
         params.setText(AppConfig.getString(productType.subtitleRes));
       }
-      // The detail path is appended to shareBaseUrl with no separator added.
+      // The detail path is appended to shareHost, which ends in '/'.
       params.setUrl(AppConfig.shareHost + AppConfig.getString(productType.detailRes));
       params.setImage(BitmapFactory.decodeResource(this.frag.getResources(), productType.iconRes));
     }
