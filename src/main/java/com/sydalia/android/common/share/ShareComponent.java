@@ -23,7 +23,6 @@ import java.util.HashMap;
  */
 public class ShareComponent extends FrameLayout implements View.OnClickListener, PlatformActionListener {
 	private static final String WECHAT = "Wechat";
-	private ShareType shareType;
 	private ShareListener listener;
 
 	public ShareComponent(Context context, AttributeSet attrs) {
@@ -44,7 +43,6 @@ public class ShareComponent extends FrameLayout implements View.OnClickListener,
 	}
 
 	public void setShareType(ShareType type) {
-		shareType = type;
 	}
 
 	public void setShareListener(ShareListener listener) {

@@ -11,6 +11,7 @@ import com.sydalia.android.R;
 import com.sydalia.android.core.ui.innovation.frag.InnovationListFrag;
 import com.sydalia.android.core.ui.insurance.frag.HomePageFrag;
 import com.sydalia.android.core.ui.user.frag.UserCenterFrag;
+import com.sydalia.common.SimpleFrag;
 
 /**
  * 主界面：车险服务、创新险、个人中心三个标签，每个标签显示一个页面
@@ -56,5 +57,17 @@ public class TabAct extends FragmentActivity implements View.OnClickListener {
 			findViewById(TAB_IDS[i]).setSelected(i == index);
 		}
 		ft.commit();
+	}
+
+	/** 返回键先交给当前标签的页面 */
+	@Override
+	public void onBackPressed() {
+		for (int i = 0; i < TAB_IDS.length; i++) {
+			Fragment frag = getSupportFragmentManager().findFragmentByTag("tab" + i);
+			if (findViewById(TAB_IDS[i]).isSelected() && frag instanceof SimpleFrag && ((SimpleFrag) frag).onBackPressed()) {
+				return;
+			}
+		}
+		super.onBackPressed();
 	}
 }

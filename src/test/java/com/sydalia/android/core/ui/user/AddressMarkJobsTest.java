@@ -134,6 +134,26 @@ public class AddressMarkJobsTest extends UserTestBase {
 		assertTrue(server.marks.isEmpty());
 	}
 
+	/** U11, U13: logged out, both lists fail to load; once logged in, a tap on the bar loads again. */
+	@Test
+	public void retryBarsLoadAgainOnTap() throws Exception {
+		Activity tabs = userTab();
+		entry(tabs, 3);
+		Activity addresses = next();
+		entry(tabs, 1);
+		Activity marks = next();
+		String reload = app.getString(R.string.loadingbar_reload);
+		waitFor(() -> text(addresses, R.id.loadingbar_txt).equals(reload) && text(marks, R.id.loadingbar_txt).equals(reload));
+		assertEquals(reload, text(marks, R.id.loadingbar_txt));
+		loggedIn("13900005555");
+		click(addresses, R.id.loadingBar);
+		click(marks, R.id.loading_bar);
+		String empty = app.getString(R.string.loadingbar_empty);
+		waitFor(() -> !text(addresses, R.id.loadingbar_txt).equals(reload) && text(marks, R.id.loadingbar_txt).equals(empty));
+		assertEquals("还没有收件地址", text(addresses, R.id.loadingbar_txt));
+		assertEquals(empty, text(marks, R.id.loadingbar_txt));
+	}
+
 	private static void post(String path, JSONObject body) throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080" + path).openConnection();
 		c.setDoOutput(true);

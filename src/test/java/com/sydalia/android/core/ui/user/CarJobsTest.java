@@ -104,6 +104,9 @@ public class CarJobsTest extends UserTestBase {
 		click(models, R.id.save);
 		waitFor(models::isFinishing);
 		assertEquals("SVW7147DSD", saved.getString("code"));
+		// U7: back on the detail, the new model shows
+		waitFor(() -> text(carPage, R.id.car_model).equals("朗逸 1.4TSI 自动豪华版"));
+		assertEquals("朗逸 1.4TSI 自动豪华版", text(carPage, R.id.car_model));
 
 		click(carPage, R.id.delete);
 		org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();

@@ -1,6 +1,7 @@
 package com.sydalia.android.core.ui.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,6 +62,11 @@ public class UserJobsTest extends UserTestBase {
 		((android.view.ViewGroup) share.getChildAt(0)).getChildAt(0).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("分享成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		// Back closes the open panel, not the app
+		entry(tabs, 7);
+		tabs.onBackPressed();
+		assertEquals(android.view.View.GONE, share.getVisibility());
+		assertFalse(tabs.isFinishing());
 
 		com.umeng.update.UmengVersionChecker.latest = null;
 		entry(tabs, 6);

@@ -53,6 +53,7 @@ public class AddressListFrag extends SimpleFrag implements AdapterView.OnItemCli
 		isSelectMode = getArguments() != null && getArguments().getBoolean("select");
 		selected = isSelectMode ? (Address) getArguments().getSerializable("selected") : null;
 		loadingBar = (LoadingBar) findView(R.id.loadingBar);
+		loadingBar.setOnClickListener(this);
 		refreshLayout = (SwipeRefreshLayout) findView(R.id.container);
 		refreshLayout.setOnRefreshListener(new AddressListRefreshListener(this));
 		ListView listView = (ListView) findView(R.id.listview);
@@ -123,6 +124,10 @@ public class AddressListFrag extends SimpleFrag implements AdapterView.OnItemCli
 
 	@Override
 	public void onClick(View v) {
-		AddressEditFrag.start(activity, null);
+		if (v == loadingBar) {
+			loadData();
+		} else {
+			AddressEditFrag.start(activity, null);
+		}
 	}
 }

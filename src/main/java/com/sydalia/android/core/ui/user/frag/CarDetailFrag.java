@@ -14,10 +14,13 @@ import com.sydalia.android.R;
 import com.sydalia.android.core.data.base.ApiResult;
 import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.data.user.model.CarInfo;
+import com.sydalia.android.core.data.user.response.UserInfoResponse;
 import com.sydalia.android.core.ui.insurance.frag.ComparePriceFrag;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFrag;
 import com.sydalia.common.SimpleFragAct;
+import com.sydalia.common.receiver.BaseReceiver;
+import com.sydalia.common.receiver.SimpleReceiver;
 
 /**
  * 车辆详情：车牌、车型、保险到期日；去比价、修改车型、删除车辆
@@ -25,6 +28,7 @@ import com.sydalia.common.SimpleFragAct;
 public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
 
 	CarInfo car;
+	private BaseReceiver receiver;
 
 	public static void start(Context context, CarInfo car) {
 		Bundle args = new Bundle();
@@ -40,14 +44,45 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
 	@Override
 	protected final void initView(Bundle savedInstanceState) {
 		car = (CarInfo) getArguments().getSerializable("car");
+		showCar();
+		findView(R.id.modelbar).setOnClickListener(this);
+		findView(R.id.comparePrice).setOnClickListener(this);
+		findView(R.id.delete).setOnClickListener(new CarDetailAddClickListener(this));
+		receiver = new SimpleReceiver("com.sydalia.intent.action.car.add") {
+			@Override
+			public void onReceive(Context context, Intent intent) {
+				reload();
+			}
+		}.register(context);
+	}
+
+	@Override
+	public void onDestroy() {
+		receiver.unregister(context);
+		super.onDestroy();
+	}
+
+	private void showCar() {
 		((TextView) findView(R.id.car_liscenNo)).setText(car.hasPlateNo ? car.plateNumber : "新车未上牌");
 		((TextView) findView(R.id.car_brand)).setText(car.ownerName + "  " + car.cityName);
 		((TextView) findView(R.id.car_model)).setText(car.model != null ? car.name : "未设置车型");
 		((TextView) findView(R.id.insurance_date)).setText(date(car.compulsoryTime));
 		((TextView) findView(R.id.biz_insurance_date)).setText(date(car.commercialTime));
-		findView(R.id.modelbar).setOnClickListener(this);
-		findView(R.id.comparePrice).setOnClickListener(this);
-		findView(R.id.delete).setOnClickListener(new CarDetailAddClickListener(this));
+	}
+
+	/** 车辆有变(如改了车型)：重新加载，显示这辆车的新信息 */
+	final void reload() {
+		UserSession.loadCars(new SimpleRequestCallback() {
+			@Override
+			public void onSuccess(Object data) {
+				for (CarInfo updated : ((UserInfoResponse) data).cars) {
+					if (updated.id == car.id) {
+						car = updated;
+						showCar();
+					}
+				}
+			}
+		});
 	}
 
 	@Override

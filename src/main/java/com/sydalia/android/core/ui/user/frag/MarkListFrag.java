@@ -23,7 +23,7 @@ import common.widget.ptr.material.SwipeRefreshListView;
 /**
  * 收藏的报价，下拉刷新
  */
-public class MarkListFrag extends SimpleFrag implements AdapterView.OnItemClickListener {
+public class MarkListFrag extends SimpleFrag implements AdapterView.OnItemClickListener, View.OnClickListener {
 
 	boolean isLoading;
 	ItemAdapter<MarkInfo> adapter;
@@ -38,6 +38,7 @@ public class MarkListFrag extends SimpleFrag implements AdapterView.OnItemClickL
 	@Override
 	protected final void initView(Bundle savedInstanceState) {
 		loadStateView = (LoadingBar) findView(R.id.loading_bar);
+		loadStateView.setOnClickListener(this);
 		listView = (SwipeRefreshListView) findView(R.id.lv_list);
 		listView.setOnRefreshListener(new MarkListRefreshListener(this));
 		adapter = new ItemAdapter<MarkInfo>(context, new ArrayList<MarkInfo>(), R.layout.insurance_collection_item) {
@@ -75,6 +76,11 @@ public class MarkListFrag extends SimpleFrag implements AdapterView.OnItemClickL
 
 	final void onLoadFailed() {
 		loadStateView.setState(adapter.getCount() == 0 ? LoadState.RELOAD : LoadState.SUCCESS);
+	}
+
+	@Override
+	public void onClick(View v) {
+		loadData();
 	}
 
 	@Override
