@@ -149,7 +149,7 @@ public class AddressMarkJobsTest extends UserTestBase {
 		click(addresses, R.id.loadingBar);
 		click(marks, R.id.loading_bar);
 		String empty = app.getString(R.string.loadingbar_empty);
-		waitFor(() -> !text(addresses, R.id.loadingbar_txt).equals(reload) && text(marks, R.id.loadingbar_txt).equals(empty));
+		waitFor(() -> text(addresses, R.id.loadingbar_txt).equals("还没有收件地址") && text(marks, R.id.loadingbar_txt).equals(empty));
 		assertEquals("还没有收件地址", text(addresses, R.id.loadingbar_txt));
 		assertEquals(empty, text(marks, R.id.loadingbar_txt));
 	}
