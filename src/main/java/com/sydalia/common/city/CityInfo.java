@@ -116,6 +116,11 @@ public final class CityInfo implements Serializable, Comparable<Object> {
     }
 
     @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
     public String toString() {
         return "CityInfo [id=" + id + ", name_cn=" + nameCn + ", name_en=" + nameEn + ", district_cn=" + districtCn + ", district_en="
                 + districtEn + ", prov_cn=" + provCn + ", prov_en=" + provEn + ", country_cn=" + countryCn + ", country_en=" + countryEn +

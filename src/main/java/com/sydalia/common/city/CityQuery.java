@@ -138,9 +138,8 @@ public final class CityQuery {
 
             while (cursor.moveToNext()) {
                 CityInfo info = fromCursor(cursor);
-                // A null name_cn throws here. The catch below then returns the rows collected so
-                // far.
-                if (info.getNameCn().equals(info.getDistrictCn())) {
+                // A row with a null name_cn is skipped.
+                if (info.getNameCn() != null && info.getNameCn().equals(info.getDistrictCn())) {
                     results.add(info);
                 }
 
@@ -236,7 +235,7 @@ public final class CityQuery {
                     CityInfo info = fromCursor(cursor);
                     // Same filter as listCities: only rows whose name equals their district are
                     // returned.
-                    if (info.getNameCn().equals(info.getDistrictCn())) {
+                    if (info.getNameCn() != null && info.getNameCn().equals(info.getDistrictCn())) {
                         results.add(info);
                     }
                 }

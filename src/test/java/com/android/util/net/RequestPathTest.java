@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.android.util.net.callback.RequestCallback;
+import com.android.util.net.crypto.EncryptionType;
 import com.android.util.net.task.Cancelable;
 import com.sydalia.android.core.data.ApiUrls;
 import com.sydalia.android.core.data.base.ApiRequest;
@@ -84,6 +85,17 @@ public class RequestPathTest {
 		StandInServer.stop();
 		r = new Recorder();
 		UserSession.request("", r);
+		run(r, 5000);
+		assertEquals(Arrays.asList("start", "error", "finish"), r.events);
+	}
+
+	@Test
+	public void failedEncryptionGivesOnError() throws Exception {
+		Recorder r = new Recorder();
+		ApiRequest request = new ApiRequest(ApiUrls.HOST, r, new ApiResultParser());
+		request.setParams(request.buildParams());
+		request.setEncryption("short", EncryptionType.DES3);
+		RequestManager.getInstance().add(request);
 		run(r, 5000);
 		assertEquals(Arrays.asList("start", "error", "finish"), r.events);
 	}

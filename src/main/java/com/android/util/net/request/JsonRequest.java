@@ -46,6 +46,7 @@ public class JsonRequest extends NetRequest {
 			}
 			data = encrypt(data);
 		} catch (Exception ex) {
+			throw new IllegalStateException(ex);
 		}
 		return data;
 	}

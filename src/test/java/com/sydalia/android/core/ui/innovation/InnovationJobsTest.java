@@ -56,6 +56,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.Calendar;
 
 import server.StandInServer;
 import server.UserHandler;
@@ -183,6 +184,24 @@ public class InnovationJobsTest extends InnovationTestBase {
 			click(form, R.id.insurance_detail);
 			assertEquals("请完善被保人信息", ShadowToast.getTextOfLatestToast());
 		}
+	}
+
+	/** N4: started late on the eve of a window's last day, the calendar still offers that day. */
+	@Test
+	public void calendarOffersTheLastDayOfAWindow() throws Exception {
+		InsuranceOrder product = product(1);
+		Calendar eve = Calendar.getInstance();
+		eve.set(2016, Calendar.DECEMBER, 30, 23, 59, 59);
+		product.serverTime = eve.getTimeInMillis();
+		OrderHolder.setProduct(product);
+		InsuranceData.openCreateOrder(app);
+		Activity form = next();
+		click(form, R.id.layout_insured_date);
+		GridView month = (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.grid);
+		for (int day = 0; day < month.getAdapter().getCount(); day++)
+			if (((DayInfo) month.getAdapter().getItem(day)).inRange)
+				month.performItemClick(null, day, 0);
+		assertEquals("2016-12-31", text(form, R.id.insured_date));
 	}
 
 	/** N7, N8: my orders list both kinds; a driving order's detail shows its pay bar, a free one its claim bar. */

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import lbs.baidu.location.LocationClient;
 
@@ -101,6 +102,15 @@ public class CarJobsTest extends UserTestBase {
 		ListView modelList = (ListView) models.findViewById(R.id.listview);
 		waitFor(() -> modelList.getAdapter().getCount() == 4);
 		modelList.performItemClick(null, 2, 2);
+		// a change the server refuses (the car is gone there) is told as failed and keeps the page
+		long carId = saved.getLong("id");
+		server.cars.remove(carId);
+		int toasts = ShadowToast.shownToastCount();
+		click(models, R.id.save);
+		waitFor(() -> ShadowToast.shownToastCount() > toasts);
+		assertEquals("修改车型失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+		assertFalse(models.isFinishing());
+		server.cars.put(carId, saved);
 		click(models, R.id.save);
 		waitFor(models::isFinishing);
 		assertEquals("SVW7147DSD", saved.getString("code"));

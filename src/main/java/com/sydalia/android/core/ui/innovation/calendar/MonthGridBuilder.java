@@ -93,13 +93,13 @@ public final class MonthGridBuilder {
 				if ((todayY == year) && (todayM == month) && (day == todayD)) {
 					dayInfo.today = true;
 				}
-				// Only the date fields are set; the time of day stays at the current clock time,
-				// so the bounds are compared including hours and minutes.
+				// Compared as yyyy-MM-dd text, so the bounds' time of day plays no part.
 				cal.set(Calendar.YEAR, year);
 		        cal.set(Calendar.MONTH, month);
 		        cal.set(Calendar.DATE, day);
-		        int fromResult = cal.compareTo(fromCal);
-		        int toResult = cal.compareTo(toCal);
+		        String date = dateFormat.format(cal.getTime());
+		        int fromResult = date.compareTo(dateFormat.format(fromCal.getTime()));
+		        int toResult = date.compareTo(dateFormat.format(toCal.getTime()));
 		        // Both bounds are inclusive. Padding cells from other months are never in range.
 		        if (fromResult >= 0 && toResult <= 0) {
 		        	dayInfo.inRange = true;

@@ -56,14 +56,14 @@ final class Guide2NumHandler extends Handler {
         switch (msg.what) {
             case MSG_SCROLL: {
                 view.scrollY1 -= view.scrollStep;
-                // A copy wraps to bitmapHeight once it is fully above the top, so the two copies
-                // stay one height apart.
+                // A copy moves down two heights once it is fully above the top, keeping its
+                // overshoot, so the two copies stay one height apart.
                 if (view.scrollY1 <= -view.bitmapHeight) {
-                    view.scrollY1 = view.bitmapHeight;
+                    view.scrollY1 += 2 * view.bitmapHeight;
                 }
                 view.scrollY2 -= view.scrollStep;
                 if (view.scrollY2 <= -view.bitmapHeight) {
-                    view.scrollY2 = view.bitmapHeight;
+                    view.scrollY2 += 2 * view.bitmapHeight;
                 }
                 view.invalidate();
                 // The loop continues only while scrolling. stop() clears the flag and removes
