@@ -69,12 +69,18 @@ public class InnovationJobsTest extends InnovationTestBase {
 		list.performItemClick(null, position, position);
 	}
 
-	/** The link and the image link that the page's share component hands a platform. */
+	/** The link, the image link and the text that the page's share component hands a platform. */
 	private static String[] shared(Activity a, int id) throws Exception {
 		Field field = ShareComponent.class.getDeclaredField("listener");
 		field.setAccessible(true);
-		String[] links = new String[2];
+		String[] links = new String[3];
 		((ShareListener) field.get(a.findViewById(id))).onShare("Wechat", new ShareParams() {
+			@Override
+			public ShareParams setText(String text) {
+				links[2] = text;
+				return this;
+			}
+
 			@Override
 			public ShareParams setUrl(String url) {
 				links[0] = url;
@@ -244,6 +250,11 @@ public class InnovationJobsTest extends InnovationTestBase {
 		JSONObject order = order(5, "novoilating_award", 6.6);
 		order.put("status", 1);
 		server.shift = 70 * DAY;
+		// another challenge's page, seen first, leaves this one's donation text alone
+		long other = order(5, "novoilating_award", 3.3).getLong("id");
+		Activity first = open(new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class,
+				NovolatingOrderDetail.createArgsWithOrderId(other)));
+		waitFor(() -> first.findViewById(R.id.img_days) != null);
 		Activity detail = open(new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class,
 				NovolatingOrderDetail.createArgsWithOrderId(order.getLong("id"))));
 		waitFor(() -> detail.findViewById(R.id.txt_prize) != null);
@@ -256,7 +267,9 @@ public class InnovationJobsTest extends InnovationTestBase {
 		Activity donate = next();
 		click(donate, R.id.btn_receipt_confirm);
 		assertTrue(shown(donate, R.id.share));
-		assertEquals(AppConfig.apiHost + "/share/innovation/share/66", shared(donate, R.id.share)[1]);
+		String[] shared = shared(donate, R.id.share);
+		assertEquals(AppConfig.apiHost + "/share/innovation/share/66", shared[1]);
+		assertEquals("我已将66元奖励金捐赠至xxx，快来和我一起献出您的爱心！", shared[2]);
 		click(donate, R.id.item_node);
 		Activity receipt = next();
 		assertEquals("不违章奖励金 - 挑战66天", text(receipt, R.id.txt_product_title));
