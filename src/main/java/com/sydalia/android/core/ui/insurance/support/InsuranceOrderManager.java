@@ -183,6 +183,7 @@ public final class InsuranceOrderManager {
 			loadingDialog = LoadingDialog.show(context, "刷新中...");
 		}
 		// 需要查询报价
+		loadingPrice = true;
 		priceRequest = QuoteService.query(cityId, carTypeId, carId, plateNumber, name, idCard,
 				new PriceCallback(this, type, listener));
 	}

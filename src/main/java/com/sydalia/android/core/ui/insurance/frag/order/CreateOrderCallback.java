@@ -51,6 +51,7 @@ final class CreateOrderCallback implements RequestCallback {
             frag.onCreateOrderSuccess(this.orderNumber, this.payType, frag.payResult);
         } else if (captchaSendResult.code == 4000) {
             ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);
+            frag.showFinishUI();
             frag.submit();
         } else {
             ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);

@@ -1,6 +1,7 @@
 package com.sydalia.android.core.ui.insurance.frag.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -214,9 +215,13 @@ public class InsuranceOrderTest {
 				a.findViewById(R.id.btn_retry_pay).performClick();
 				assertNotNull(nextIntent(InsurancePayAct.class.getName()));
 			} else if (status == 4) {
-				// 重新报价 opens the quote detail of the fresh quote
+				// 重新报价 opens the quote detail of the fresh quote; a second tap meanwhile changes nothing
+				a.findViewById(R.id.btn_order_double_right).performClick();
+				Dialog refreshing = ShadowDialog.getLatestDialog();
 				a.findViewById(R.id.btn_order_double_right).performClick();
 				assertEquals(quote.company.name + " 保费合计 " + InsuranceData.formatYuan(quote.totalPrice), text(next(), R.id.tvDetail));
+				waitFor(() -> !refreshing.isShowing());
+				assertFalse(refreshing.isShowing());
 			}
 		}
 	}
