@@ -52,6 +52,11 @@ final class HomeIconCallback extends SimpleRequestCallback {
             ImageLoaderHelper.getInstance().displayImage(icon.imageUrl, iconView, null,
                     i == 0 ? this.fragment.firstIconOptions : this.fragment.iconOptions); // 加载图片
         }
+        // Views past this response's icons drop the earlier response's image and tag.
+        for (int i = listCount; i < this.fragment.iconViews.size(); i++) {
+            this.fragment.iconViews.get(i).setTag(null);
+            this.fragment.iconViews.get(i).setImageDrawable(null);
+        }
     }
 
     @Override

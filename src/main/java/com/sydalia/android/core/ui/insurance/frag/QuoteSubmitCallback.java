@@ -41,13 +41,14 @@ final class QuoteSubmitCallback implements RequestCallback {
             this.fragment.finishAndReturn();
         } else {
             ToastUtil.show("请求失败");
+            this.fragment.submitBar.hideProgress();
         }
     }
 
     @Override
     public final void onError() {
         ToastUtil.show("请求失败");
-        // Only a network failure hides the progress bar here.
+        // A network failure hides the progress bar as a refused submit does.
         this.fragment.submitBar.hideProgress();
     }
 

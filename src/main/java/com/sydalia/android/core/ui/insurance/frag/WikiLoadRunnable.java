@@ -19,6 +19,10 @@ final class WikiLoadRunnable implements Runnable {
     }
 
     public final void run() {
+        // The screen may have been left before the delay ran out.
+        if (fragment.isDestroyed) {
+            return;
+        }
         // Decodes wiki_3 once to compare its width with the screen width; any mismatch makes all
         // images scale.
         if (!WikiFrag.sizeChecked) {

@@ -85,7 +85,7 @@ public final class InsuranceData {
 				return "￥0";
 			} else {
 				try {
-					BigDecimal big = new BigDecimal(val);
+					BigDecimal big = BigDecimal.valueOf(val);
 					String text = "￥" + String.valueOf(big.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
 					String value = text.substring(text.length() - 1);
 					// A double string can only end in "0" when it is "x.0", so dropping two

@@ -102,6 +102,8 @@ public class AdjustItemView2 extends RelativeLayout implements OnClickListener {
             if (item.extraAvailable) {
                 extraView.setVisibility(View.VISIBLE);
                 extraView.setSelected(item.extraSelected);
+            } else {
+                extraView.setVisibility(View.GONE);
             }
             // 保险金额
             if (!item.options.isEmpty()) {
@@ -109,6 +111,8 @@ public class AdjustItemView2 extends RelativeLayout implements OnClickListener {
                 adapter.setData(item.options);
                 if (item.chosenOption == null)
                     ToastUtil.show("请选择保险金额");
+            } else {
+                gridView.setVisibility(View.GONE);
             }
         } else { // 未选择
             // Unselected items hide both the extra toggle and the option grid.

@@ -373,7 +373,7 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
         if (clickDetail) {
             // 无报价数据或报价无错误
             if (quote == null || TextUtils.isEmpty(quote.errorCode)) {
-                if (selectable) {
+                if (selectable && this.quote != null) {
                     toggleSelection();
                 } else {
                     if (this.quote != null) {

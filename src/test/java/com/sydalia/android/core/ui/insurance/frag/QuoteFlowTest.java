@@ -322,6 +322,11 @@ public class QuoteFlowTest {
 		double before = SessionCache.current.totalPrice;
 		Activity act = open(new FragmentSpec("平安车险", InsuranceAdjustFrag.class));
 		ListView list = (ListView) act.findViewById(R.id.listView);
+		// a row scrolled from 第三者责任险 to 交强险 shows neither the extra toggle nor the amounts
+		View row = list.getAdapter().getView(2, null, list);
+		list.getAdapter().getView(0, row, list);
+		assertEquals(View.GONE, row.findViewById(R.id.extra).getVisibility());
+		assertEquals(View.GONE, row.findViewById(R.id.btns).getVisibility());
 		View csx = list.getAdapter().getView(1, null, list);
 		csx.findViewById(R.id.select).performClick();
 		waitFor(() -> SessionCache.current.totalPrice < before);
