@@ -23,14 +23,14 @@ public class JsonRequest extends NetRequest {
 
 	public final void setBody(String body) {
 		this.body = body;
-		responseText = this.body;
+		requestText = this.body;
 		setMethod(HttpMethod.POST);
 	}
 
 	public final void setBody(JSONObject body) {
 		if (body != null) {
 			this.body = body.toString();
-			responseText = this.body;
+			requestText = this.body;
 		}
 		setMethod(HttpMethod.POST);
 	}

@@ -50,7 +50,7 @@ public class NetRequest {
 	private String tag;
 	private int connectTimeout = 8000;
 	private int readTimeout = 8000;
-	protected String responseText;
+	protected String requestText;
 
 	private DataParser dataParser;
 
@@ -167,7 +167,7 @@ public class NetRequest {
 		}
 
 		if (resultBytes != null) {
-			responseText = new String(resultBytes, encoding); // 保存请求数据字符串
+			requestText = new String(resultBytes, encoding); // 保存请求数据字符串
 			resultBytes = encrypt(resultBytes);
 		}
 
@@ -293,8 +293,8 @@ public class NetRequest {
 		return readTimeout;
 	}
 
-	public final String getResponseText() {
-		return responseText;
+	public final String getRequestText() {
+		return requestText;
 	}
 
 	/**
