@@ -113,9 +113,8 @@ public class NetRequest {
 
 		switch (encryptionType) {
 		case DES3:
-			String toEncrypt = secretKey;
-			if (!TextUtils.isEmpty(toEncrypt) && dataSource != null && dataSource.length != 0) {
-				DESedeKeySpec keySpec = new DESedeKeySpec(toEncrypt.getBytes());
+			if (!TextUtils.isEmpty(secretKey) && dataSource != null && dataSource.length != 0) {
+				DESedeKeySpec keySpec = new DESedeKeySpec(secretKey.getBytes());
 				SecretKey key = SecretKeyFactory.getInstance("desede").generateSecret(keySpec);
 				Cipher cipher = Cipher.getInstance("desede/CBC/PKCS5Padding");
 				IvParameterSpec iv = new IvParameterSpec("01234567".getBytes());
@@ -161,8 +160,7 @@ public class NetRequest {
 			IllegalBlockSizeException, NoSuchPaddingException {
 		byte[] resultBytes = null;
 
-		if (params == null || params.isEmpty()) {
-		} else {
+		if (params != null && !params.isEmpty()) {
 			resultBytes = encodeParams(params, defaultCharset);
 		}
 
@@ -219,9 +217,8 @@ public class NetRequest {
 
 		switch (encryptionType) {
 		case DES3:
-			String toSolveKey = secretKey;
-			if (!TextUtils.isEmpty(toSolveKey) && cryptograph != null && cryptograph.length != 0) {
-				DESedeKeySpec keySpec = new DESedeKeySpec(toSolveKey.getBytes());
+			if (!TextUtils.isEmpty(secretKey) && cryptograph != null && cryptograph.length != 0) {
+				DESedeKeySpec keySpec = new DESedeKeySpec(secretKey.getBytes());
 				SecretKey key = SecretKeyFactory.getInstance("desede").generateSecret(keySpec);
 				Cipher cipher = Cipher.getInstance("desede/CBC/PKCS5Padding");
 				IvParameterSpec iv = new IvParameterSpec("01234567".getBytes());

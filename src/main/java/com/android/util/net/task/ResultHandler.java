@@ -92,12 +92,10 @@ public final class ResultHandler extends Handler implements Cancelable, Runnable
 				break;
 			}
 			case MSG_SUCCESS: {
-				Object obj = msg.obj;
-				callback.onSuccess(obj);
+				callback.onSuccess(msg.obj);
 				break;
 			}
 			case MSG_FAILURE: {
-				Object thro = msg.obj;
 				callback.onError();
 				break;
 			}
