@@ -9,15 +9,8 @@ import android.os.Message;
 final class Guide2NumHandler extends Handler {
     final Guide2NumView view;
 
-    private Guide2NumHandler(Guide2NumView view) {
+    Guide2NumHandler(Guide2NumView view) {
         this.view = view;
-    }
-
-    /**
-     * The byte argument only selects this constructor; its value is ignored.
-     */
-    Guide2NumHandler(Guide2NumView view, byte marker) {
-        this(view);
     }
 
     private final int MSG_SCROLL = 1;

@@ -68,7 +68,7 @@ public class Guide2NumView extends View {
         // Scrolls one pixel per density unit per message: density 2 moves 2 px.
         scrollStep = getResources().getDisplayMetrics().density * 3 / 3.0f;
 
-        handler = new Guide2NumHandler(this, (byte) 0);
+        handler = new Guide2NumHandler(this);
     }
 
     @Override

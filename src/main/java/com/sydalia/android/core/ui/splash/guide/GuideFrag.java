@@ -44,18 +44,18 @@ public class GuideFrag extends SimpleFrag {
 
         List<GuidePage> pages = new ArrayList<GuidePage>();
 
-        GuidePage page = new GuidePage(this, (byte) 0);
+        GuidePage page = new GuidePage();
         page.title = "示例保险";
         page.subtitle = "\u60a8 \u8eab \u8fb9 \u7684 \u8f66 \u9669 \u4e13 \u5bb6";
         page.detail =  "";
         pages.add(page);
 
-        page = new GuidePage(this, (byte) 0);
+        page = new GuidePage();
         page.title = "\u7cbe\u51c6\u62a5\u4ef7";
         page.subtitle = "\u591a\u5bb6\u4fdd\u9669\u516c\u53f8\u540c\u65f6\u6bd4\u8f83 \u5b9e\u65f6\u66f4\u65b0\u5404\u5bb6\u4f18\u60e0\u4fe1\u606f";
         pages.add(page);
 
-        page = new GuidePage(this, (byte) 0);
+        page = new GuidePage();
         page.title = "\u521b\u65b0\u4fdd\u969c";
         page.subtitle = "\u66f4\u591a\u521b\u65b0\u9669\u79cd \u5c3d\u4eab\u8f66\u4e3b\u798f\u5229";
         pages.add(page);

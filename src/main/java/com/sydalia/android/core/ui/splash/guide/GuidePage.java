@@ -7,7 +7,4 @@ final class GuidePage {
 	String title;
 	String subtitle;
 	String detail;
-
-	GuidePage(GuideFrag frag, byte type) {
-	}
 }
