@@ -70,7 +70,7 @@ final class DelayedClipHandler extends Handler {
                     sendMessageDelayed(this.obtainMessage(MSG_RISE), 5);
                 } else {
                     // Reaching full level starts pic3's fade-in and with it the number view.
-                    owner.fadeView.fadeIn();
+                    owner.imageFade.fadeIn();
                 }
             }
             break;
@@ -85,7 +85,7 @@ final class DelayedClipHandler extends Handler {
                     sendMessageDelayed(this.obtainMessage(MSG_FALL), 5);
                 } else {
                     // Full collapse starts the owner fade-out, which in turn posts endCallback.
-                    owner.fadeView.fadeOut();
+                    owner.imageFade.fadeOut();
                 }
             }
             break;

@@ -13,7 +13,7 @@ import com.sydalia.android.R;
  * hide reverses this and ends by posting endCallback.
  */
 public class Guide2View extends RelativeLayout {
-    ImageFadeListener fadeView;
+    ImageFadeListener imageFade;
     Handler  handler = new Handler();
     Guide2NumView numView;
     private ImmediateClipHandler immediateClip;
@@ -55,7 +55,7 @@ public class Guide2View extends RelativeLayout {
         clipStepDown = Math.round(clipStep * 1.5f);
         immediateClip = new ImmediateClipHandler(this, pic1);
         delayedClip = new DelayedClipHandler(this, pic2);
-        fadeView = new ImageFadeListener(this, pic3);
+        imageFade = new ImageFadeListener(this, pic3);
     }
 
     public final void show() {
@@ -82,7 +82,7 @@ public class Guide2View extends RelativeLayout {
         }
         immediateClip.stop();
         delayedClip.stop();
-        fadeView.cancel();
+        imageFade.cancel();
         numView.hide();
     }
 }

@@ -36,7 +36,7 @@ public final class GuideController {
 		}
 			break;
 		case 2: {
-			imageController.hide(new ImageShownTask(this));
+			imageController.hide(new ImageHiddenTask(this));
 		}
 			break;
 		default:
@@ -44,29 +44,28 @@ public final class GuideController {
 		}
 	}
 
-	// position 为之前的页，positionOffsetPixels 为当前的页
-	public final void onPageChanged(int position, int positionOffsetPixels) {
+	public final void onPageChanged(int oldPage, int newPage) {
 		// Everything is reset and stopped first, so only one page animates after a change.
 		guide1Controller.reset();
 		guide2Controller.stop();
 		imageController.stop();
-		if (positionOffsetPixels == 0) {
+		if (newPage == 0) {
 			// Position -1 is handled like 0 and starts the first page.
-			if (position == -1
-					|| position == 0) {
+			if (oldPage == -1
+					|| oldPage == 0) {
 				guide1Controller.start();
-			} else if (position == 1) {
+			} else if (oldPage == 1) {
 				runStep(1);
 			}
-		} else if (positionOffsetPixels == 1) {
-			if (position == 0) {
+		} else if (newPage == 1) {
+			if (oldPage == 0) {
 				guide1Controller.reset();
 				guide2Controller.show();
-			} else if (position == 2) {
+			} else if (oldPage == 2) {
 				runStep(2);
 			}
-		} else if (positionOffsetPixels == 2) {
-			if (position == 1) {
+		} else if (newPage == 2) {
+			if (oldPage == 1) {
 				guide2Controller.stop();
 				imageController.show();
 			}

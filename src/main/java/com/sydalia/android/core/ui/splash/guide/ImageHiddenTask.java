@@ -3,10 +3,10 @@ package com.sydalia.android.core.ui.splash.guide;
 /**
  * 第三页图片淡出后回到第二页的动画
  */
-final class ImageShownTask implements Runnable {
+final class ImageHiddenTask implements Runnable {
 	private final GuideController controller;
 
-	ImageShownTask(GuideController controller) {
+	ImageHiddenTask(GuideController controller) {
 		this.controller = controller;
 	}
 
