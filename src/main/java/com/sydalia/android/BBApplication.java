@@ -141,7 +141,7 @@ public class BBApplication extends Application {
 			// 接口版本
 			AppConfig.interfaceVersion = properties.getProperty("interfaceVersion");
 			// 图标资源 ID
-			AppConfig.iconResId = 2130838028;
+			AppConfig.iconResId = R.drawable.push;
 			AppConfig.appName = appName;
 			AppConfig.packageName = getPackageName();
 			AppConfig.appId = appId;

@@ -2,6 +2,7 @@ package common.widget.viewpager;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -18,7 +19,7 @@ public class IndicatorView extends View implements ViewPager.OnPageChangeListene
 
 	public IndicatorView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		paint.setColor(0xFFFFFFFF);
+		paint.setColor(Color.WHITE);
 	}
 
 	public void setCount(int count) {

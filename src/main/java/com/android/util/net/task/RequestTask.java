@@ -34,7 +34,7 @@ public final class RequestTask extends AsyncTask<Void, Void, Object> implements 
 	 */
 	public final void start() {
 		// API 11 及以上使用线程池执行
-		if (Build.VERSION.SDK_INT > 10)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 		else
 			super.execute();

@@ -1,6 +1,7 @@
 package com.sydalia.android.core.ui.common.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class CommonDialog {
 	public void build() {
 		popup = new PopupWindow(contentView, width, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		popup.setOutsideTouchable(true);
-		popup.setBackgroundDrawable(new ColorDrawable(0));
+		popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	}
 
 	public void showAt(View anchor) {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -50,7 +51,7 @@ public class CarMockFrag extends SimpleFrag implements View.OnClickListener, Ada
         menu.setOnItemClickListener(new SeriesClickListener(this));
         menu.setDivider(getResources().getDrawable(R.drawable.hz_light_line_gray));
         menu.setAdapter(adapter);
-        popup = new PopupWindow(menu, -1, -2, true);
+        popup = new PopupWindow(menu, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setOutsideTouchable(true);
         popup.setFocusable(true);
         popup.setBackgroundDrawable(new BitmapDrawable());

@@ -84,7 +84,7 @@ public class Guide1View extends View {
         bitmapPaint.setFilterBitmap(true);
         bitmapPaint.setAntiAlias(true);
         layerPaint = new Paint(bitmapPaint);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Software rendering keeps clipPath working on API levels where hardware canvases do
             // not support it.
             setLayerType(View.LAYER_TYPE_SOFTWARE, bitmapPaint);

@@ -52,7 +52,7 @@ public class Guide2NumView extends View {
         paint.setFilterBitmap(true);
         paint.setAntiAlias(true);
         fadePaint = new Paint(paint);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
         }
         numBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.g2_num);
