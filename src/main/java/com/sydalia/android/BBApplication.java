@@ -65,7 +65,7 @@ public class BBApplication extends Application {
 			// null and setup is skipped too.
 			PackageManager pm = this.getPackageManager();
 			String appName = null;
-			String appVersionInfo = null;
+			String appVersionName = null;
 			int appVersionCode = 0;
 			try {
 				// If the lookup fails, name and version stay null and 0, and startup continues
@@ -73,7 +73,7 @@ public class BBApplication extends Application {
 				appName = pm.getApplicationLabel(pm.getApplicationInfo(this.getPackageName(), 0)).toString();
 				PackageInfo packageInfo = pm.getPackageInfo(this.getPackageName(), 0);
 				if (packageInfo != null) {
-					appVersionInfo = packageInfo.versionName;
+					appVersionName = packageInfo.versionName;
 					appVersionCode = packageInfo.versionCode;
 				}
 			} catch (Exception e) {
@@ -146,7 +146,7 @@ public class BBApplication extends Application {
 			AppConfig.packageName = getPackageName();
 			AppConfig.appId = appId;
 			AppConfig.versionCode = appVersionCode;
-			AppConfig.versionName = appVersionInfo;
+			AppConfig.versionName = appVersionName;
 
 			// 初始化城市数据库
 			try {
@@ -193,22 +193,22 @@ public class BBApplication extends Application {
 			this.startService(new Intent(this, CoreService.class));
 
 			// 初始化更新组件
-			UpdateConfig ucCfg = new UpdateConfigBuilder(this).applyDefaults().setDebug(this.debugMode)
+			UpdateConfig updateConfig = new UpdateConfigBuilder(this).applyDefaults().setDebug(this.debugMode)
 					.setVersionChecker(new UmengVersionChecker()).build();
-			UpdateManager.getInstance().init(ucCfg);
+			UpdateManager.getInstance().init(updateConfig);
 
 			if (this.debugMode) {
 				Logger.log(this.logTag, this.getResources().getDisplayMetrics().toString());
 
 				String brand = android.os.Build.BRAND;
 				String model = android.os.Build.MODEL;
-				String margu = android.os.Build.MANUFACTURER;
+				String manufacturer = android.os.Build.MANUFACTURER;
 				String fingerprint = android.os.Build.FINGERPRINT;
 				StringBuffer strBuffer = new StringBuffer();
 				strBuffer.append("[");
 				strBuffer.append("brand=" + brand + ",");
 				strBuffer.append("model=" + model + ",");
-				strBuffer.append("manu=" + margu + ",");
+				strBuffer.append("manu=" + manufacturer + ",");
 				strBuffer.append("fingerprint=" + fingerprint + "]");
 				Logger.log("model", strBuffer.toString());
 			}

@@ -16,7 +16,7 @@ public class JunitFrag extends SimpleFrag {
     @Override
     protected final void initView(Bundle savedInstanceState) {
         for (int i = 0; i < 20; i++) {
-            UserSession.request("", new IndexedCallback(JunitFrag.this, i));
+            UserSession.request("", new IndexedCallback(this, i));
         }
     }
 }

@@ -15,10 +15,10 @@ final class CarToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        boolean b = !v.isSelected();
-        v.setSelected(b);
-        MockCars.setCarTest(b);
-        if (b) {
+        boolean selected = !v.isSelected();
+        v.setSelected(selected);
+        MockCars.setCarTest(selected);
+        if (selected) {
             SimpleFragAct.start(frag.getActivity(), new FragmentSpec("模拟车辆", CarMockFrag.class));
         }
     }

@@ -20,9 +20,9 @@ final class HostToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        boolean b = !v.isSelected();
-        v.setSelected(b);
-        if (b) {
+        boolean selected = !v.isSelected();
+        v.setSelected(selected);
+        if (selected) {
             AppConfig.host = "http://203.0.113.10/";
         } else {
             AppConfig.host = "http://appapi.example/";
@@ -32,7 +32,7 @@ final class HostToggleListener implements View.OnClickListener {
             urlField.setAccessible(true);
             try {
                 String url = (String) urlField.get(null);
-                url = b ? url.replaceAll("http://appapi.example/", "http://203.0.113.10/") : url.replaceAll("http://203.0.113.10/", "http://appapi.example/");
+                url = selected ? url.replaceAll("http://appapi.example/", "http://203.0.113.10/") : url.replaceAll("http://203.0.113.10/", "http://appapi.example/");
                 urlField.set(null, url);
             } catch (Exception e) {
                 e.printStackTrace();
