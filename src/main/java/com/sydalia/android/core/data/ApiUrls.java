@@ -10,7 +10,7 @@ public final class ApiUrls {
 	/** 接口根地址，相对地址拼在它后面 */
 	public static String HOST = AppConfig.apiHost + "/";
 
-	/** 车险报价(QUOTES) */
+	/** 车险报价 */
 	public static String homeBannerUrl = HOST + "home/banners";
 	public static String homeIconUrl = HOST + "home/icons";
 	public static String questionnaireUrl = HOST + "quote/questionnaire";
@@ -23,7 +23,7 @@ public final class ApiUrls {
 	public static String expireQueryUrl = HOST + "quote/expire";
 	public static String expireSubmitUrl = HOST + "quote/expire/submit";
 
-	/** 创新险(INNOV) */
+	/** 创新险 */
 	public static String INNOVATION_LIST = HOST + "innovation/products";
 	public static String INNOVATION_ORDER_CREATE = HOST + "innovation/order/create";
 	public static String INNOVATION_ORDER_LIST = HOST + "innovation/orders";
@@ -32,14 +32,14 @@ public final class ApiUrls {
 	public static String INNOVATION_AWARD = HOST + "innovation/award/submit";
 	public static String INNOVATION_DONATE = HOST + "innovation/donate";
 
-	/** 车险订单(ORDERS) */
+	/** 车险订单 */
 	public static String orderCreateUrl = HOST + "order/create";
 	public static String orderListUrl = HOST + "order/list";
 	public static String orderDetailUrl = HOST + "order/detail";
 	public static String captchaRequestUrl = HOST + "order/captcha";
 	public static String captchaSubmitUrl = HOST + "order/captcha/submit";
 
-	/** 用户：登录、车辆、地址、收藏(USER) */
+	/** 用户：登录、车辆、地址、收藏 */
 	public static String userCodeUrl = HOST + "user/code";
 	public static String userLoginUrl = HOST + "user/login";
 	public static String carListUrl = HOST + "user/cars";
