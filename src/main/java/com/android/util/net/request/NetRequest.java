@@ -181,11 +181,11 @@ public class NetRequest {
 			for (Map.Entry<String, Object> entry : params.entrySet()) {
 				encodedParams.append(URLEncoder.encode(entry.getKey(), paramsEncoding));
 				encodedParams.append('=');
-				Object obj = entry.getValue();
-				if (obj != null && obj instanceof String) {
-					encodedParams.append(URLEncoder.encode((String) obj, paramsEncoding));
+				Object value = entry.getValue();
+				if (value instanceof String) {
+					encodedParams.append(URLEncoder.encode((String) value, paramsEncoding));
 				} else {
-					encodedParams.append(obj);
+					encodedParams.append(value);
 				}
 				encodedParams.append("&");
 			}

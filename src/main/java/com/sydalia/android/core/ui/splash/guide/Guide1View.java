@@ -219,7 +219,7 @@ public class Guide1View extends View {
                 canvas.save();
                 // Scaling pivots on the circle's horizontal center and the image's vertical
                 // center.
-                canvas.scale(scaleX, scaleY, (float) circleSize / 2f, centerY + (float) centerBitmap.getHeight() / 2f);
+                canvas.scale(scaleX, scaleY, circleSize / 2f, centerY + centerBitmap.getHeight() / 2f);
                 canvas.drawBitmap(centerBitmap, centerX, centerY, bitmapPaint);
                 canvas.restore();
             } else {
