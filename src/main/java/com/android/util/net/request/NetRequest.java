@@ -50,7 +50,7 @@ public class NetRequest {
 	private String tag;
 	private int connectTimeout = 8000;
 	private int readTimeout = 8000;
-	protected String responseText;
+	protected String requestText;
 
 	private DataParser dataParser;
 
@@ -113,9 +113,8 @@ public class NetRequest {
 
 		switch (encryptionType) {
 		case DES3:
-			String toEncrypt = secretKey;
-			if (!TextUtils.isEmpty(toEncrypt) && dataSource != null && dataSource.length != 0) {
-				DESedeKeySpec keySpec = new DESedeKeySpec(toEncrypt.getBytes());
+			if (!TextUtils.isEmpty(secretKey) && dataSource != null && dataSource.length != 0) {
+				DESedeKeySpec keySpec = new DESedeKeySpec(secretKey.getBytes());
 				SecretKey key = SecretKeyFactory.getInstance("desede").generateSecret(keySpec);
 				Cipher cipher = Cipher.getInstance("desede/CBC/PKCS5Padding");
 				IvParameterSpec iv = new IvParameterSpec("01234567".getBytes());
@@ -161,13 +160,12 @@ public class NetRequest {
 			IllegalBlockSizeException, NoSuchPaddingException {
 		byte[] resultBytes = null;
 
-		if (params == null || params.isEmpty()) {
-		} else {
+		if (params != null && !params.isEmpty()) {
 			resultBytes = encodeParams(params, defaultCharset);
 		}
 
 		if (resultBytes != null) {
-			responseText = new String(resultBytes, encoding); // 保存请求数据字符串
+			requestText = new String(resultBytes, encoding); // 保存请求数据字符串
 			resultBytes = encrypt(resultBytes);
 		}
 
@@ -183,11 +181,11 @@ public class NetRequest {
 			for (Map.Entry<String, Object> entry : params.entrySet()) {
 				encodedParams.append(URLEncoder.encode(entry.getKey(), paramsEncoding));
 				encodedParams.append('=');
-				Object obj = entry.getValue();
-				if (obj != null && obj instanceof String) {
-					encodedParams.append(URLEncoder.encode((String) obj, paramsEncoding));
+				Object value = entry.getValue();
+				if (value instanceof String) {
+					encodedParams.append(URLEncoder.encode((String) value, paramsEncoding));
 				} else {
-					encodedParams.append(obj);
+					encodedParams.append(value);
 				}
 				encodedParams.append("&");
 			}
@@ -219,9 +217,8 @@ public class NetRequest {
 
 		switch (encryptionType) {
 		case DES3:
-			String toSolveKey = secretKey;
-			if (!TextUtils.isEmpty(toSolveKey) && cryptograph != null && cryptograph.length != 0) {
-				DESedeKeySpec keySpec = new DESedeKeySpec(toSolveKey.getBytes());
+			if (!TextUtils.isEmpty(secretKey) && cryptograph != null && cryptograph.length != 0) {
+				DESedeKeySpec keySpec = new DESedeKeySpec(secretKey.getBytes());
 				SecretKey key = SecretKeyFactory.getInstance("desede").generateSecret(keySpec);
 				Cipher cipher = Cipher.getInstance("desede/CBC/PKCS5Padding");
 				IvParameterSpec iv = new IvParameterSpec("01234567".getBytes());
@@ -293,8 +290,8 @@ public class NetRequest {
 		return readTimeout;
 	}
 
-	public final String getResponseText() {
-		return responseText;
+	public final String getRequestText() {
+		return requestText;
 	}
 
 	/**

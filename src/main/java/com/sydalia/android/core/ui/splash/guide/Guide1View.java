@@ -84,7 +84,7 @@ public class Guide1View extends View {
         bitmapPaint.setFilterBitmap(true);
         bitmapPaint.setAntiAlias(true);
         layerPaint = new Paint(bitmapPaint);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Software rendering keeps clipPath working on API levels where hardware canvases do
             // not support it.
             setLayerType(View.LAYER_TYPE_SOFTWARE, bitmapPaint);
@@ -219,7 +219,7 @@ public class Guide1View extends View {
                 canvas.save();
                 // Scaling pivots on the circle's horizontal center and the image's vertical
                 // center.
-                canvas.scale(scaleX, scaleY, (float) circleSize / 2f, centerY + (float) centerBitmap.getHeight() / 2f);
+                canvas.scale(scaleX, scaleY, circleSize / 2f, centerY + centerBitmap.getHeight() / 2f);
                 canvas.drawBitmap(centerBitmap, centerX, centerY, bitmapPaint);
                 canvas.restore();
             } else {

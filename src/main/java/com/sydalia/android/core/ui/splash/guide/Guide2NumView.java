@@ -52,7 +52,7 @@ public class Guide2NumView extends View {
         paint.setFilterBitmap(true);
         paint.setAntiAlias(true);
         fadePaint = new Paint(paint);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
         }
         numBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.g2_num);
@@ -68,7 +68,7 @@ public class Guide2NumView extends View {
         // Scrolls one pixel per density unit per message: density 2 moves 2 px.
         scrollStep = getResources().getDisplayMetrics().density * 3 / 3.0f;
 
-        handler = new Guide2NumHandler(this, (byte) 0);
+        handler = new Guide2NumHandler(this);
     }
 
     @Override
