@@ -13,7 +13,11 @@ import cn.sharesdk.framework.ShareSDK;
 
 import com.android.util.event.core.EventManager;
 import com.android.util.log.Logger;
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.sydalia.android.common.event.EventHandlers;
 import com.sydalia.android.core.ui.mock.MockCars;
 import com.sydalia.common.AppConfig;
@@ -168,14 +172,14 @@ public class BBApplication extends Application {
 			MobclickAgent.updateOnlineConfig(this.getApplicationContext());
 			
 			// ImageLoader
-			com.b.a.a.a.b.c cacheStrategy = new com.b.a.a.a.b.c();
-			com.b.a.b.h imageLoaderBuilder = new com.b.a.b.h(this.getApplicationContext()).a().b().a(cacheStrategy)
-					.a(new com.b.a.a.b.a.c());
+			ImageLoaderConfiguration.Builder imageLoaderBuilder = new ImageLoaderConfiguration.Builder(this.getApplicationContext())
+					.denyCacheImageMultipleSizesInMemory().tasksProcessingOrder(QueueProcessingType.LIFO)
+					.diskCacheFileNameGenerator(new Md5FileNameGenerator()).memoryCache(new WeakMemoryCache());
 			if (Logger.enabled) {
-				imageLoaderBuilder.c();
+				imageLoaderBuilder.writeDebugLogs();
 			}
 
-			f_2.a().a(imageLoaderBuilder.d());
+			ImageLoader.getInstance().init(imageLoaderBuilder.build());
 
 
 			// 事件

@@ -2,8 +2,8 @@ package com.sydalia.common.image;
 
 import android.widget.ImageView;
 
-import com.b.a.b.d_2;
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
@@ -16,12 +16,12 @@ public final class ImageLoaderHelper {
 		return instance;
 	}
 
-	public void displayImage(String url, ImageView view, ImageLoadingListener listener, d_2 options) {
-		f_2.a().a(url, view, options, listener);
+	public void displayImage(String url, ImageView view, ImageLoadingListener listener, DisplayImageOptions options) {
+		ImageLoader.getInstance().displayImage(url, view, options, listener);
 	}
 
 	/** 预加载到缓存 */
-	public void loadImage(String url, d_2 options) {
-		f_2.a().a(url, options, null);
+	public void loadImage(String url, DisplayImageOptions options) {
+		ImageLoader.getInstance().loadImage(url, options, null);
 	}
 }

@@ -13,8 +13,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sydalia.android.R;
 import com.sydalia.android.common.share.ShareComponent;
 import com.sydalia.android.common.share.ShareType;
@@ -147,14 +146,14 @@ public class InnovationDetailFrag extends SimpleFrag implements
 
         // 配置封面图片
         ImageView cover = (ImageView) findView(R.id.thumbnail_image);
-        d_2 options = new e_2()
-                .b(R.drawable.placeholder)
-                .c(R.drawable.placeholder)
-                .a(R.drawable.placeholder)
-                .b()
-                .a(ImageConfig.getDisplayer())
-                .a(Bitmap.Config.RGB_565)
-                .c();
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.placeholder)
+                .showImageForEmptyUri(R.drawable.placeholder)
+                .showImageOnFail(R.drawable.placeholder)
+                .cacheInMemory(true)
+                .displayer(ImageConfig.getDisplayer())
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
         ImageLoaderHelper.getInstance().displayImage(order.imageUrl, cover, null, options);
 
         TextView title = (TextView) findView(R.id.tab_title);

@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.util.net.task.Cancelable;
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sydalia.android.R;
 import com.sydalia.android.common.WebViewFrag;
 import com.sydalia.android.core.data.ApiUrls;
@@ -45,8 +44,8 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
     private LinearLayout indicatorLayout;
     View iconLayout;
     List<ImageView> iconViews = new ArrayList<ImageView>();
-    d_2 firstIconOptions;
-    d_2 iconOptions;
+    DisplayImageOptions firstIconOptions;
+    DisplayImageOptions iconOptions;
     SwipeRefreshLayout refreshLayout;
     private LinearLayout carLayout;
     int retryCount;
@@ -75,8 +74,8 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
         for (ImageView iconView : iconViews) {
             iconView.setOnClickListener(this);
         }
-        firstIconOptions = new e_2().a(new ImageScaleProcessor(this, true, false)).c();
-        iconOptions = new e_2().a(new ImageScaleProcessor(this, false, true)).c();
+        firstIconOptions = new DisplayImageOptions.Builder().postProcessor(new ImageScaleProcessor(this, true, false)).build();
+        iconOptions = new DisplayImageOptions.Builder().postProcessor(new ImageScaleProcessor(this, false, true)).build();
         carLayout = (LinearLayout) findView(R.id.carlist_banner);
         for (int id : new int[] { R.id.insurance, R.id.innovation, R.id.wiki, R.id.manageCars, R.id.addCar }) {
             findView(id).setOnClickListener(this);

@@ -6,9 +6,10 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.android.util.image.BitmapUtil;
+import com.nostra13.universalimageloader.core.process.BitmapProcessor;
 import com.sydalia.common.AppConfig;
 
-final class ImageScaleProcessor implements com.b.a.b.g.a_2 {
+final class ImageScaleProcessor implements BitmapProcessor {
     /**
      * Use Width
      */
@@ -31,7 +32,7 @@ final class ImageScaleProcessor implements com.b.a.b.g.a_2 {
     }
 
     @Override
-    public Bitmap a(Bitmap originalBitmap) {
+    public Bitmap process(Bitmap originalBitmap) {
         // The whole method runs under imageLock, so the imagesLoaded check and markImagesLoaded
         // cannot interleave across calls.
         synchronized (this.fragment.imageLock) {

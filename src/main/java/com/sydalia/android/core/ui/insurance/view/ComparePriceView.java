@@ -17,8 +17,7 @@ import android.widget.TextView;
 import com.android.util.net.task.Cancelable;
 import com.android.util.connectivity.NetworkUtils;
 import com.android.util.toast.ToastUtil;
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.quote.QuoteService;
 import com.sydalia.android.core.data.quote.cache.SessionCache;
@@ -49,7 +48,7 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
     private TextView excludedView;
     /** 点击区域 */
     private View clickArea;
-    private d_2 imageOptions;
+    private DisplayImageOptions imageOptions;
     /** 内容部分 */
     private View contentView;
     /** 头部图标 */
@@ -252,9 +251,10 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
         this.clickArea.setOnClickListener(this);
         this.checkBox.setEnabled(false);
         this.checkBox.setOnClickListener(this);
-        imageOptions = new e_2().b(R.drawable.default_pic).c(R.drawable.default_pic)
-                .a(R.drawable.default_pic).b().a().a(ImageConfig.getDisplayer()).a(Bitmap.Config.RGB_565)
-                .c();
+        imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.default_pic)
+                .showImageForEmptyUri(R.drawable.default_pic).showImageOnFail(R.drawable.default_pic)
+                .cacheInMemory(true).cacheOnDisk(true).displayer(ImageConfig.getDisplayer())
+                .bitmapConfig(Bitmap.Config.RGB_565).build();
     }
 
     private void startLoading() {
