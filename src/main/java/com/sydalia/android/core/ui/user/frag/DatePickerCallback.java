@@ -1,6 +1,9 @@
 package com.sydalia.android.core.ui.user.frag;
 
-final class DatePickerCallback implements net.simonvt.datepicker.f {
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+final class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
 	
 	final DatePickerHolder owner;
 
@@ -9,7 +12,7 @@ final class DatePickerCallback implements net.simonvt.datepicker.f {
 	}
 
 	@Override
-	public final void a(int year, int month, int day) {
+	public final void onDateSet(DatePicker view, int year, int month, int day) {
 		owner.year = year;
 		owner.month = month;
 		owner.day = day;

@@ -1,5 +1,6 @@
 package com.sydalia.android.core.ui.user.frag;
 
+import android.app.DatePickerDialog;
 import android.widget.TextView;
 
 import java.util.Calendar;
@@ -18,7 +19,7 @@ final class DatePickerHolder {
 	
 	private TextView dateText;
 	
-	private net.simonvt.datepicker.f listener;
+	private DatePickerDialog.OnDateSetListener listener;
 
 	public DatePickerHolder(CarAddDetailFrag frag, TextView dateTextView) {
 		outer = frag;
@@ -34,7 +35,7 @@ final class DatePickerHolder {
 	}
 	
 	public final void show2() {
-		new net.simonvt.datepicker.e(outer.getHostContext(), listener, year, month, day).show();
+		new DatePickerDialog(outer.getHostContext(), listener, year, month, day).show();
 	}
 	
 	public final void updateText() {
