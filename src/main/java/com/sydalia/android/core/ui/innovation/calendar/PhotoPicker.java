@@ -6,14 +6,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.util.Base64;
 import android.widget.ImageView;
 
 import com.android.util.device.DensityUtil;
 import com.android.util.image.BitmapUtil;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.common.SimpleFrag;
-
-import net.codec.Base64Util;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -199,7 +198,7 @@ public final class PhotoPicker {
             	bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
             	byte[] byteArray = baos.toByteArray();
             	
-				result = Base64Util.encode(byteArray);
+				result = Base64.encodeToString(byteArray, Base64.NO_WRAP);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
