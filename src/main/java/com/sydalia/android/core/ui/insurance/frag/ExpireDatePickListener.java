@@ -2,11 +2,11 @@ package com.sydalia.android.core.ui.insurance.frag;
 
 import android.text.TextUtils;
 
-import com.bigkoo.pickerview.c;
+import com.bigkoo.pickerview.OnTimeSelectListener;
 
 import java.util.Date;
 
-final class ExpireDatePickListener implements c {
+final class ExpireDatePickListener implements OnTimeSelectListener {
     /**
      * Fragment
      */
@@ -17,7 +17,7 @@ final class ExpireDatePickListener implements c {
     }
 
     @Override
-    public final void a(Date date) {
+    public final void onTimeSelect(Date date) {
         // The picker is hidden before any field changes.
         InsuranceExpireAct.hideDatePicker(this.fragment);
         String dateFormat = this.fragment.dateFormat.format(date);

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.android.util.connectivity.NetworkUtils;
 import com.android.util.net.task.Cancelable;
 import com.android.util.toast.ToastUtil;
+import com.bigkoo.pickerview.PickerType;
+import com.bigkoo.pickerview.TimePopupWindow;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.user.UserSession;
 import com.sydalia.android.core.data.user.model.CarInfo;
@@ -74,8 +76,8 @@ public class InsuranceExpireAct extends BaseActivity implements
     CarInfo carInfo;
     ExpireInfo expireInfo;
     private String todayText;
-    private com.bigkoo.pickerview.a_2 commercialPicker;
-    private com.bigkoo.pickerview.a_2 compulsoryPicker;
+    private TimePopupWindow commercialPicker;
+    private TimePopupWindow compulsoryPicker;
     boolean pickingCompulsory;
     String warningText;
 
@@ -339,19 +341,18 @@ public class InsuranceExpireAct extends BaseActivity implements
         }
     }
 
-    private com.bigkoo.pickerview.a_2 createDatePicker(Date date) {
-        com.bigkoo.pickerview.a_2 picker = new com.bigkoo.pickerview.a_2(this,
-                com.bigkoo.pickerview.d.YEAR_MONTH_DAY);
+    private TimePopupWindow createDatePicker(Date date) {
+        TimePopupWindow picker = new TimePopupWindow(this, PickerType.YEAR_MONTH_DAY);
 
         // 控制时间范围
         Calendar c = Calendar.getInstance();
         // The bounds span one year either side of the current year.
         int year = c.get(Calendar.YEAR);
-        com.bigkoo.pickerview.a_2.a(year - 1, year + 1);
-        picker.a(date);
-        picker.a();
-        picker.b();
-        picker.a(new ExpireDatePickListener(this));
+        TimePopupWindow.setRange(year - 1, year + 1);
+        picker.setTime(date);
+        picker.disableCyclic();
+        picker.setOutsideClosable();
+        picker.setOnTimeSelectListener(new ExpireDatePickListener(this));
         picker.setOnDismissListener(new PopupDismissListener(this));
         return picker;
     }

@@ -16,16 +16,16 @@ import android.widget.PopupWindow;
 import java.util.Calendar;
 import java.util.Date;
 
-public class a_2 extends PopupWindow implements View.OnClickListener {
+public class TimePopupWindow extends PopupWindow implements View.OnClickListener {
 
 	private static int startYear = 1900;
 	private static int endYear = 2100;
 
 	private final DatePicker datePicker;
 
-	private c listener;
+	private OnTimeSelectListener listener;
 
-	public a_2(Context context, d type) {
+	public TimePopupWindow(Context context, PickerType type) {
 		super(context);
 		LinearLayout layout = new LinearLayout(context);
 		layout.setOrientation(LinearLayout.VERTICAL);
@@ -42,12 +42,12 @@ public class a_2 extends PopupWindow implements View.OnClickListener {
 	}
 
 	/** 可选年份范围，设置时间时生效 */
-	public static void a(int start, int end) {
+	public static void setRange(int start, int end) {
 		startYear = start;
 		endYear = end;
 	}
 
-	public void a(Date date) {
+	public void setTime(Date date) {
 		Calendar calendar = Calendar.getInstance();
 		calendar.set(startYear, Calendar.JANUARY, 1, 0, 0, 0);
 		datePicker.setMinDate(calendar.getTimeInMillis());
@@ -59,16 +59,16 @@ public class a_2 extends PopupWindow implements View.OnClickListener {
 	}
 
 	/** 不循环滚动 */
-	public void a() {
+	public void disableCyclic() {
 	}
 
 	/** 点击外部可关闭 */
-	public void b() {
+	public void setOutsideClosable() {
 		setOutsideTouchable(true);
 		setFocusable(true);
 	}
 
-	public void a(c listener) {
+	public void setOnTimeSelectListener(OnTimeSelectListener listener) {
 		this.listener = listener;
 	}
 
@@ -78,7 +78,7 @@ public class a_2 extends PopupWindow implements View.OnClickListener {
 			Calendar calendar = Calendar.getInstance();
 			calendar.clear();
 			calendar.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
-			listener.a(calendar.getTime());
+			listener.onTimeSelect(calendar.getTime());
 		}
 		dismiss();
 	}

@@ -3,6 +3,6 @@
  */
 package com.bigkoo.pickerview;
 
-public enum d {
+public enum PickerType {
 	YEAR_MONTH_DAY
 }

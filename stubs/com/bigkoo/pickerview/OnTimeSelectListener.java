@@ -5,7 +5,7 @@ package com.bigkoo.pickerview;
 
 import java.util.Date;
 
-public interface c {
+public interface OnTimeSelectListener {
 
-	void a(Date date);
+	void onTimeSelect(Date date);
 }
