@@ -15,6 +15,7 @@ import com.android.util.connectivity.NetworkUtils;
 import com.android.util.net.RequestManager;
 import com.android.util.net.task.Cancelable;
 import com.android.util.toast.ToastUtil;
+import com.haarman.listviewanimations.b.a.AnimationAdapter;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.base.ApiRequest;
 import com.sydalia.android.core.data.quote.QuoteService;
@@ -200,8 +201,8 @@ public class QuestionFrag extends SimpleFrag implements View.OnClickListener,
         // The header is added before setAdapter, which older Android versions require for
         // addHeaderView.
         listView.addHeaderView(header);
-        com.haarman.listviewanimations.b.a.a_2 animationAdapter = new com.haarman.listviewanimations.b.a.a_2(adapter);
-        animationAdapter.a(listView);
+        AnimationAdapter animationAdapter = new AnimationAdapter(adapter);
+        animationAdapter.setListView(listView);
         listView.setAdapter(animationAdapter);
         adapter.setData(questionnaire.questions);
 

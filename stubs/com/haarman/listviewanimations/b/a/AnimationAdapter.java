@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
-public class a_2 extends BaseAdapter {
+public class AnimationAdapter extends BaseAdapter {
 
 	private final BaseAdapter adapter;
 
-	public a_2(BaseAdapter adapter) {
+	public AnimationAdapter(BaseAdapter adapter) {
 		this.adapter = adapter;
 		adapter.registerDataSetObserver(new DataSetObserver() {
 			@Override
@@ -30,7 +30,7 @@ public class a_2 extends BaseAdapter {
 	}
 
 	/** 设置要做动画的列表 */
-	public void a(ListView listView) {
+	public void setListView(ListView listView) {
 	}
 
 	@Override
