@@ -95,16 +95,16 @@ final class QuoteHandler {
 			options.put(new JSONObject().put("name", String.valueOf(amount)).put("label",
 					i == 5 ? (amount == 0 ? "国产" : "进口") : amount >= 10000 ? amount / 10000 + "万" : amount + "元"));
 		boolean selected = chosen > -2;
-		int c = Math.max(chosen, OPTIONS[i].length > 0 ? 0 : -1);
+		int option = Math.max(chosen, OPTIONS[i].length > 0 ? 0 : -1);
 		double premium;
 		switch (CODES[i]) {
 		case "csx": premium = 459 + value * 0.01088; break;
-		case "szx": premium = SZX[c]; break;
+		case "szx": premium = SZX[option]; break;
 		case "dqx": premium = 120 + value * 0.0049; break;
-		case "sjx": premium = OPTIONS[i][c] * 0.0042; break;
-		case "ckx": premium = OPTIONS[i][c] * 0.0027 * 4; break;
-		case "blx": premium = value * (c == 0 ? 0.0019 : 0.0031); break;
-		case "hhx": premium = new double[] { 400, 570, 760, 1140 }[c]; break;
+		case "sjx": premium = OPTIONS[i][option] * 0.0042; break;
+		case "ckx": premium = OPTIONS[i][option] * 0.0027 * 4; break;
+		case "blx": premium = value * (option == 0 ? 0.0019 : 0.0031); break;
+		case "hhx": premium = new double[] { 400, 570, 760, 1140 }[option]; break;
 		default: premium = value * 0.0015;
 		}
 		premium = Math.round(premium * 100) / 100.0;

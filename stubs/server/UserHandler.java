@@ -170,10 +170,9 @@ public final class UserHandler {
 		s.on("/user/mark/add", p -> {
 			if (user(p) == null)
 				return StandInServer.result(false, 1000, "请先登录");
-			QuoteHandler quotes = StandInServer.get(QuoteHandler.class);
 			String items = p.optString("items");
-			JSONObject price = quotes.quote(p.optLong("carId"), p.optLong("cityId"), p.optString("modelCode"),
-					p.optString("companyId"), items);
+			JSONObject price = StandInServer.get(QuoteHandler.class).quote(p.optLong("carId"), p.optLong("cityId"),
+					p.optString("modelCode"), p.optString("companyId"), items);
 			if (!price.optBoolean("success"))
 				return StandInServer.result(false, 5001, "收藏失败");
 			JSONObject mark = new JSONObject().put("id", ++seq).put("userId", p.optLong("userId"))
