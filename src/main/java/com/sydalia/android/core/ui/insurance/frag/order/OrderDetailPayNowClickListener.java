@@ -1,6 +1,5 @@
 package com.sydalia.android.core.ui.insurance.frag.order;
 
-import android.content.Context;
 import android.view.View;
 
 import com.sydalia.android.core.ui.insurance.pay.PayInfo;
@@ -15,22 +14,21 @@ final class OrderDetailPayNowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = frag.context;
-        String str = frag.order.insuredId;
-        String str2 = frag.order.orderNumber;
-        double d = frag.order.premium;
-        long str3 = frag.order.carId;
-        double d2 = frag.order.amount;
-        String str4 = frag.order.address;
+        String insuredId = frag.order.insuredId;
+        String orderNumber = frag.order.orderNumber;
+        double premium = frag.order.premium;
+        long carId = frag.order.carId;
+        double amount = frag.order.amount;
+        String address = frag.order.address;
         PayInfo payInfo = new PayInfo();
-        payInfo.insuredId = str;
-        payInfo.orderNumber = str2;
-        payInfo.premium = d;
-        payInfo.carId = str3;
-        payInfo.amount = d2;
-        payInfo.address = str4;
+        payInfo.insuredId = insuredId;
+        payInfo.orderNumber = orderNumber;
+        payInfo.premium = premium;
+        payInfo.carId = carId;
+        payInfo.amount = amount;
+        payInfo.address = address;
         payInfo.items = frag.order.wares;
         payInfo.needsPay = true;
-        InsuranceOrderManager.pay(context, payInfo);
+        InsuranceOrderManager.pay(frag.context, payInfo);
     }
 }
