@@ -10,13 +10,13 @@ import com.sydalia.android.core.ui.insurance.view.ProgressState;
 
 final class CreateOrderCallback implements RequestCallback {
     final InsuranceOrderCreateFrag frag;
-    private final String orderNumber;
-    private final String payType;
+    private final String phone;
+    private final String name;
 
-    CreateOrderCallback(InsuranceOrderCreateFrag fragment, String orderNumber, String payType) {
+    CreateOrderCallback(InsuranceOrderCreateFrag fragment, String phone, String name) {
         frag = fragment;
-        this.orderNumber = orderNumber;
-        this.payType = payType;
+        this.phone = phone;
+        this.name = name;
     }
 
     @Override
@@ -44,11 +44,11 @@ final class CreateOrderCallback implements RequestCallback {
             frag.payResult.insuredId = frag.orderResponse.insured.id;
             frag.payResult.orderNumber = captchaSendResult.orderNumber;
             frag.payResult.premium = frag.orderResponse.premium;
-            frag.payResult.carId = frag.quoteInfo.id;
+            frag.payResult.carId = frag.carInfo.id;
             PayInfo payInfo = frag.payResult;
             payInfo.address = frag.orderResponse.address;
             payInfo.order = captchaSendResult.orders.get(0);
-            frag.onCreateOrderSuccess(this.orderNumber, this.payType, frag.payResult);
+            frag.onCreateOrderSuccess(this.phone, this.name, frag.payResult);
         } else if (captchaSendResult.code == 4000) {
             ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);
             frag.showFinishUI();

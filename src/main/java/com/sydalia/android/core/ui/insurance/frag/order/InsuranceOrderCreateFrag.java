@@ -60,7 +60,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
 
         // 订单数据
         orderId = orderResponse.orderId;
-        quoteInfo = UserSession.getCarInfo(orderId, orderResponse.carId);
+        carInfo = UserSession.getCarInfo(orderId, orderResponse.carId);
 
         // 订单初始化操作
         orderRequester = new InsuranceOrderManager(getActivity());
@@ -102,7 +102,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
     }
 
     ComparePriceListResult orderResponse;
-    CarInfo quoteInfo;
+    CarInfo carInfo;
     private InsuranceOrderManager orderRequester;
     private PaymentHelper requestHelper;
 
@@ -149,7 +149,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         // nextFloat() is in [0, 1), so the delay is in [500, 1000) ms; for example 0.25 gives 625
         // ms.
         int delay = (int) (new Random().nextFloat() * 500.0F + 500.0F);
-        // Message 1 goes to CreateOrderProgressHandler; the handler is created once on the main
+        // Message 1 goes to CreateOrderHandler; the handler is created once on the main
         // looper and reused.
         handler.sendEmptyMessageDelayed(1, delay);
     }
@@ -287,7 +287,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
     /**
      * Without a network only a toast is shown. No request is sent while isRequesting is true.
      */
-    final void requestOrder(String phone, String name, String identity, String payCode) {
+    final void requestOrder(String phone, String name, String insuredName, String insuredPhone) {
         if (!NetworkUtils.isConnected(getActivity())) {
             ToastUtil.show(R.string.msg_connect_failed);
             return;
@@ -301,7 +301,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         requestHandle = QuoteService.createOrder(orderResponse.orderId,
                 orderResponse.carId, orderResponse.quoteId,
                 orderResponse.company.code, phone,
-                name, identity, payCode, orderInfo.address, new CreateOrderCallback(this, phone, name));
+                name, insuredName, insuredPhone, orderInfo.address, new CreateOrderCallback(this, phone, name));
     }
 
     @Override

@@ -21,17 +21,17 @@ final class OrderDetailItemAdapter extends ItemAdapter {
 
     @Override
     public final void bindItem(ViewHolder itemViewHolder, Object obj) {
-        String str = "";
+        String detail = "";
         AdjustItemTag adjustItemTag = (AdjustItemTag) obj;
-        String str2 = adjustItemTag.name;
-        if (str2.contains("")) {
+        String name = adjustItemTag.name;
+        if (name.contains("")) {
             itemViewHolder.setText(R.id.txt_item_name, "");
         } else {
-            itemViewHolder.setText(R.id.txt_item_name, str2);
+            itemViewHolder.setText(R.id.txt_item_name, name);
             if (adjustItemTag.subItem != null) {
-                str = adjustItemTag.subItem.name;
+                detail = adjustItemTag.subItem.name;
             }
-            itemViewHolder.setText(R.id.txt_precaution_item_detail, str);
+            itemViewHolder.setText(R.id.txt_precaution_item_detail, detail);
         }
         itemViewHolder.setText(R.id.txt_item_price, InsuranceData.formatYuan(adjustItemTag.amount));
     }
