@@ -37,7 +37,7 @@ import java.util.Locale;
 
 public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickListener {
     private ComparePriceListResult insuranceInfo;
-    private CarInfo existingOrder;
+    private CarInfo carInfo;
     private long personId;
 
     private TextView addressView;
@@ -49,7 +49,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     private LinearLayout startDateLayout, endDateLayout;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-M-dd", Locale.getDefault());
 
-    private PaymentHelper priceCalculator;
+    private PaymentHelper paymentHelper;
 
     private TextView sameAsOwnerCheckbox;
     private View carOwnerSection, insuredSection;
@@ -88,8 +88,8 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         findView(R.id.txt_commit_insurance).setOnClickListener(this);
         findView(R.id.ll_user_select_address).setOnClickListener(this);
 
-        TextView carIdView = (TextView) findView(R.id.txt_car_number);
-        TextView ownerNameLabeView = (TextView) findView(R.id.txt_owner_name);
+        TextView plateNumberView = (TextView) findView(R.id.txt_car_number);
+        TextView ownerNameLabelView = (TextView) findView(R.id.txt_owner_name);
         priceView = (TextView) findView(R.id.txt_order_price);
         priceView.setOnClickListener(this);
         startDateView = (TextView) findView(R.id.txt_start_date);
@@ -103,13 +103,13 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         startDateLayout = (LinearLayout) findView(R.id.ll_business_insurance_date);
         endDateLayout = (LinearLayout) findView(R.id.ll_force_insurance_date);
 
-        ownerNameLabeView.setText(insuranceInfo.insured.name);
+        ownerNameLabelView.setText(insuranceInfo.insured.name);
 
-        existingOrder = UserSession.getCarInfo(personId, insuranceInfo.carId);
-        if (existingOrder != null) {
-            carIdView.setText(existingOrder.plateNumber);
-            ownerNameView.setText(existingOrder.ownerName);
-            ownerPhoneView.setText(existingOrder.ownerPhone);
+        carInfo = UserSession.getCarInfo(personId, insuranceInfo.carId);
+        if (carInfo != null) {
+            plateNumberView.setText(carInfo.plateNumber);
+            ownerNameView.setText(carInfo.ownerName);
+            ownerPhoneView.setText(carInfo.ownerPhone);
         }
 
         payItems.clear();
@@ -123,9 +123,9 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 addItem(extraItem, false);
             }
         }
-        String addressText = null;
+        String priceText = null;
         if (!payItems.isEmpty()) {
-            addressText = "" + payItems.size() + "";
+            priceText = "" + payItems.size() + "";
         }
         double extraSum = insuranceInfo.serviceFee + insuranceInfo.taxFee;
         if (extraSum > 0) {
@@ -135,7 +135,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
             payItems.add(itemInfo);
         }
         if (insuranceInfo.compulsory.enabled && insuranceInfo.compulsory.amount > 0) {
-            addressText = (addressText == null ? "" : addressText + ",") + "";
+            priceText = (priceText == null ? "" : priceText + ",") + "";
             addItem(insuranceInfo.compulsory, true);
             AdjustItemTag item = insuranceInfo.compulsory;
             PayInfoItem itemInfo = new PayInfoItem(this);
@@ -143,7 +143,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
             itemInfo.amount = item.discount;
             payItems.add(itemInfo);
         }
-        priceView.setText(addressText);
+        priceView.setText(priceText);
         premiumView.setText(InsuranceData.formatYuan(insuranceInfo.premium));
         if (insuranceInfo.compulsory.enabled) {
             if (insuranceInfo.startTime > 0) {
@@ -181,7 +181,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         carOwnerSection.setVisibility(View.GONE);
         insuredSection.setVisibility(View.GONE);
 
-        priceCalculator = new PaymentHelper(context).init();
+        paymentHelper = new PaymentHelper(context).init();
     }
 
     @Override
@@ -252,8 +252,8 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     public void onDestroy() {
         super.onDestroy();
         SessionCache.selectedAddress = null;
-        if (priceCalculator != null) {
-            priceCalculator.release();
+        if (paymentHelper != null) {
+            paymentHelper.release();
         }
     }
 
