@@ -239,7 +239,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         // 地址
         ((TextView) findView(R.id.tv_order_address)).setText(order.address);
         // 险种内容
-        ((ListView) findView(R.id.lv_order_wares)).setAdapter(new OrderDetailItemAdapter(this, context, order.wares));
+        ((ListView) findView(R.id.lv_order_wares)).setAdapter(new OrderDetailItemAdapter(context, order.wares));
 
         // The status checks are exclusive and tried in this order, so only the first match sets
         // the icon and buttons. For unpaid orders, the single pay button appears only when payable

@@ -62,7 +62,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     }
 
     private void addItem(AdjustItemTag item, boolean hide) {
-        PayInfoItem itemInfo = new PayInfoItem(this);
+        PayInfoItem itemInfo = new PayInfoItem();
         if (hide) {
             itemInfo.name = "";
         } else {
@@ -129,7 +129,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         }
         double extraSum = insuranceInfo.serviceFee + insuranceInfo.taxFee;
         if (extraSum > 0) {
-            PayInfoItem itemInfo = new PayInfoItem(this);
+            PayInfoItem itemInfo = new PayInfoItem();
             itemInfo.name = "";
             itemInfo.amount = extraSum;
             payItems.add(itemInfo);
@@ -138,7 +138,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
             priceText = (priceText == null ? "" : priceText + ",") + "";
             addItem(insuranceInfo.compulsory, true);
             AdjustItemTag item = insuranceInfo.compulsory;
-            PayInfoItem itemInfo = new PayInfoItem(this);
+            PayInfoItem itemInfo = new PayInfoItem();
             itemInfo.name = "";
             itemInfo.amount = item.discount;
             payItems.add(itemInfo);
@@ -235,7 +235,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 int itemDialogWidth = DensityUtil.dip2px(context, 240.0F);
                 CommonDialog itemDialog = new CommonDialog(context, itemDialogWidth);
                 ListView listView = (ListView) itemDialog.findView(R.id.list_payment_items);
-                listView.setAdapter(new PayInfoAdapter(this, context, payItems));
+                listView.setAdapter(new PayInfoAdapter(context, payItems));
                 itemDialog.build();
                 itemDialog.showAt(v);
                 break;

@@ -12,11 +12,8 @@ import common.widget.adapter.ViewHolder;
 import java.util.List;
 
 final class OrderDetailItemAdapter extends ItemAdapter {
-    final InsuranceOrderDetailFrag frag;
-
-    OrderDetailItemAdapter(InsuranceOrderDetailFrag fragment, Context context, List list) {
+    OrderDetailItemAdapter(Context context, List list) {
         super(context, list, R.layout.item_order_list_item);
-        frag = fragment;
     }
 
     @Override

@@ -11,11 +11,8 @@ import common.widget.adapter.ViewHolder;
 import java.util.List;
 
 final class PayInfoAdapter extends ItemAdapter {
-    final InsurancePayInfoFrag frag;
-
-    PayInfoAdapter(InsurancePayInfoFrag fragment, Context context, List list) {
+    PayInfoAdapter(Context context, List list) {
         super(context, list, R.layout.item_price_info);
-        frag = fragment;
     }
 
     @Override

@@ -3,9 +3,4 @@ package com.sydalia.android.core.ui.insurance.frag.order;
 public final class PayInfoItem {
     public double amount;
     public String name;
-    final InsurancePayInfoFrag frag;
-
-    public PayInfoItem(InsurancePayInfoFrag fragment) {
-        frag = fragment;
-    }
 }
