@@ -45,9 +45,8 @@ final class CreateOrderCallback implements RequestCallback {
             frag.payResult.orderNumber = captchaSendResult.orderNumber;
             frag.payResult.premium = frag.orderResponse.premium;
             frag.payResult.carId = frag.carInfo.id;
-            PayInfo payInfo = frag.payResult;
-            payInfo.address = frag.orderResponse.address;
-            payInfo.order = captchaSendResult.orders.get(0);
+            frag.payResult.address = frag.orderResponse.address;
+            frag.payResult.order = captchaSendResult.orders.get(0);
             frag.onCreateOrderSuccess(this.phone, this.name, frag.payResult);
         } else if (captchaSendResult.code == 4000) {
             ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);
