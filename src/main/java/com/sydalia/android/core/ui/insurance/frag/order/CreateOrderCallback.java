@@ -26,7 +26,7 @@ final class CreateOrderCallback implements RequestCallback {
 
     @Override
     public final void onFinish() {
-        frag.showFinishUI();
+        frag.onRequestFinished();
     }
 
     @Override
@@ -50,7 +50,7 @@ final class CreateOrderCallback implements RequestCallback {
             frag.onCreateOrderSuccess(this.phone, this.name, frag.payResult);
         } else if (captchaSendResult.code == 4000) {
             ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);
-            frag.showFinishUI();
+            frag.onRequestFinished();
             frag.submit();
         } else {
             ToastUtil.show(TextUtils.isEmpty(captchaSendResult.message) ? "" : captchaSendResult.message);

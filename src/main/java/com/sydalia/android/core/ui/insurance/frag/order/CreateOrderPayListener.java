@@ -19,7 +19,7 @@ final class CreateOrderPayListener implements PayInfoListener {
 
     @Override
     public final void onVerified(PayInfo payInfo) {
-        frag.onCreateOrderSuccess();
+        frag.onPayVerified();
         frag.payResult = payInfo;
         SessionCache.payInfo = payInfo;
         InsuranceOrderManager.pay(frag.getHostContext(), payInfo);

@@ -112,7 +112,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
      */
     OrderInfo orderInfo;
 
-    boolean isSuccess = false;
+    boolean isPayVerified = false;
     long orderId;
 
     Handler handler;
@@ -233,8 +233,8 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
     }
 
     /** 验证通过，支付信息已缓存 */
-    void onCreateOrderSuccess() {
-        isSuccess = true;
+    void onPayVerified() {
+        isPayVerified = true;
     }
 
     /** 验证失败，显示重试 */
@@ -243,7 +243,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         setWaitingVisible(true);
     }
 
-    void showFinishUI() {
+    void onRequestFinished() {
         isRequesting = false;
     }
 
@@ -253,7 +253,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
      */
     public final void submit() {
         setWaitingVisible(false);
-        if (isSuccess) {
+        if (isPayVerified) {
             InsuranceOrderManager.pay(context, SessionCache.payInfo);
         } else if (hasPaymentPending) {
             showPayResult(orderInfo.ownerPhone, orderInfo.ownerName, payResult);
