@@ -65,7 +65,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         // 订单初始化操作
         orderRequester = new InsuranceOrderManager(getActivity());
         // The helper is started here and stopped in onDestroy.
-        requestHelper = new PaymentHelper(context).init();
+        paymentHelper = new PaymentHelper(context).init();
 
         // 视图初始化操作
         titleBar.setListener(new CreateOrderClickListener(this));
@@ -104,7 +104,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
     ComparePriceListResult orderResponse;
     CarInfo carInfo;
     private InsuranceOrderManager orderRequester;
-    private PaymentHelper requestHelper;
+    private PaymentHelper paymentHelper;
 
 
     /**
@@ -320,8 +320,8 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         if (requestHandle != null) {
             requestHandle.cancel();
         }
-        if (requestHelper != null) {
-            requestHelper.release();
+        if (paymentHelper != null) {
+            paymentHelper.release();
         }
     }
 }

@@ -296,9 +296,9 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             ivOrderSuccess.setImageResource(R.drawable.ic_cancel);
             findView(R.id.btn_order_double).setVisibility(View.VISIBLE);
             // 详情中按钮
-            View singleAction = findView(R.id.btn_order_double_right);
-            singleAction.setVisibility(View.VISIBLE);
-            singleAction.setOnClickListener(new OrderDetailRetryClickListener(this));
+            View retryAction = findView(R.id.btn_order_double_right);
+            retryAction.setVisibility(View.VISIBLE);
+            retryAction.setOnClickListener(new OrderDetailRetryClickListener(this));
         } else if (order.isFinished()) {
             ivOrderSuccess.setImageResource(R.drawable.ic_finish);
             findView(R.id.btn_order_double).setVisibility(View.VISIBLE);
