@@ -322,9 +322,8 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             SimpleFragAct.start(getActivity(), new FragmentSpec("告知单", WebViewFrag.class,
                     WebViewFrag.createArgs(order.noticeUrl)));
         } else if (view == bottomBar.rightButton) {
-            FragmentSpec args = new FragmentSpec("理赔申请", WebViewFrag.class,
-                    WebViewFrag.createArgs(order.claimUrl));
-            SimpleFragAct.start(getActivity(), args);
+            SimpleFragAct.start(getActivity(), new FragmentSpec("理赔申请", WebViewFrag.class,
+                    WebViewFrag.createArgs(order.claimUrl)));
         }
     }
 

@@ -137,10 +137,9 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         if (insuranceInfo.compulsory.enabled && insuranceInfo.compulsory.amount > 0) {
             priceText = (priceText == null ? "" : priceText + ",") + "";
             addItem(insuranceInfo.compulsory, true);
-            AdjustItemTag item = insuranceInfo.compulsory;
             PayInfoItem itemInfo = new PayInfoItem();
             itemInfo.name = "";
-            itemInfo.amount = item.discount;
+            itemInfo.amount = insuranceInfo.compulsory.discount;
             payItems.add(itemInfo);
         }
         priceView.setText(priceText);
