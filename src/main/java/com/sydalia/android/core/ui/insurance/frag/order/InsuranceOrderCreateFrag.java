@@ -60,12 +60,12 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
 
         // 订单数据
         orderId = orderResponse.orderId;
-        quoteInfo = UserSession.getCarInfo(orderId, orderResponse.carId);
+        carInfo = UserSession.getCarInfo(orderId, orderResponse.carId);
 
         // 订单初始化操作
         orderRequester = new InsuranceOrderManager(getActivity());
         // The helper is started here and stopped in onDestroy.
-        requestHelper = new PaymentHelper(context).init();
+        paymentHelper = new PaymentHelper(context).init();
 
         // 视图初始化操作
         titleBar.setListener(new CreateOrderClickListener(this));
@@ -102,9 +102,9 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
     }
 
     ComparePriceListResult orderResponse;
-    CarInfo quoteInfo;
+    CarInfo carInfo;
     private InsuranceOrderManager orderRequester;
-    private PaymentHelper requestHelper;
+    private PaymentHelper paymentHelper;
 
 
     /**
@@ -112,7 +112,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
      */
     OrderInfo orderInfo;
 
-    boolean isSuccess = false;
+    boolean isPayVerified = false;
     long orderId;
 
     Handler handler;
@@ -149,7 +149,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         // nextFloat() is in [0, 1), so the delay is in [500, 1000) ms; for example 0.25 gives 625
         // ms.
         int delay = (int) (new Random().nextFloat() * 500.0F + 500.0F);
-        // Message 1 goes to CreateOrderProgressHandler; the handler is created once on the main
+        // Message 1 goes to CreateOrderHandler; the handler is created once on the main
         // looper and reused.
         handler.sendEmptyMessageDelayed(1, delay);
     }
@@ -233,8 +233,8 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
     }
 
     /** 验证通过，支付信息已缓存 */
-    void onCreateOrderSuccess() {
-        isSuccess = true;
+    void onPayVerified() {
+        isPayVerified = true;
     }
 
     /** 验证失败，显示重试 */
@@ -243,7 +243,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         setWaitingVisible(true);
     }
 
-    void showFinishUI() {
+    void onRequestFinished() {
         isRequesting = false;
     }
 
@@ -253,7 +253,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
      */
     public final void submit() {
         setWaitingVisible(false);
-        if (isSuccess) {
+        if (isPayVerified) {
             InsuranceOrderManager.pay(context, SessionCache.payInfo);
         } else if (hasPaymentPending) {
             showPayResult(orderInfo.ownerPhone, orderInfo.ownerName, payResult);
@@ -287,7 +287,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
     /**
      * Without a network only a toast is shown. No request is sent while isRequesting is true.
      */
-    final void requestOrder(String phone, String name, String identity, String payCode) {
+    final void requestOrder(String phone, String name, String insuredName, String insuredPhone) {
         if (!NetworkUtils.isConnected(getActivity())) {
             ToastUtil.show(R.string.msg_connect_failed);
             return;
@@ -301,7 +301,7 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         requestHandle = QuoteService.createOrder(orderResponse.orderId,
                 orderResponse.carId, orderResponse.quoteId,
                 orderResponse.company.code, phone,
-                name, identity, payCode, orderInfo.address, new CreateOrderCallback(this, phone, name));
+                name, insuredName, insuredPhone, orderInfo.address, new CreateOrderCallback(this, phone, name));
     }
 
     @Override
@@ -320,8 +320,8 @@ public class InsuranceOrderCreateFrag extends SimpleFrag implements View.OnClick
         if (requestHandle != null) {
             requestHandle.cancel();
         }
-        if (requestHelper != null) {
-            requestHelper.release();
+        if (paymentHelper != null) {
+            paymentHelper.release();
         }
     }
 }

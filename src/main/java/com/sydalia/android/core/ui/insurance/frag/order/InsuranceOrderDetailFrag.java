@@ -239,7 +239,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         // 地址
         ((TextView) findView(R.id.tv_order_address)).setText(order.address);
         // 险种内容
-        ((ListView) findView(R.id.lv_order_wares)).setAdapter(new OrderDetailItemAdapter(this, context, order.wares));
+        ((ListView) findView(R.id.lv_order_wares)).setAdapter(new OrderDetailItemAdapter(context, order.wares));
 
         // The status checks are exclusive and tried in this order, so only the first match sets
         // the icon and buttons. For unpaid orders, the single pay button appears only when payable
@@ -296,9 +296,9 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             ivOrderSuccess.setImageResource(R.drawable.ic_cancel);
             findView(R.id.btn_order_double).setVisibility(View.VISIBLE);
             // 详情中按钮
-            View singleAction = findView(R.id.btn_order_double_right);
-            singleAction.setVisibility(View.VISIBLE);
-            singleAction.setOnClickListener(new OrderDetailRetryClickListener(this));
+            View retryAction = findView(R.id.btn_order_double_right);
+            retryAction.setVisibility(View.VISIBLE);
+            retryAction.setOnClickListener(new OrderDetailRetryClickListener(this));
         } else if (order.isFinished()) {
             ivOrderSuccess.setImageResource(R.drawable.ic_finish);
             findView(R.id.btn_order_double).setVisibility(View.VISIBLE);
@@ -322,9 +322,8 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             SimpleFragAct.start(getActivity(), new FragmentSpec("告知单", WebViewFrag.class,
                     WebViewFrag.createArgs(order.noticeUrl)));
         } else if (view == bottomBar.rightButton) {
-            FragmentSpec args = new FragmentSpec("理赔申请", WebViewFrag.class,
-                    WebViewFrag.createArgs(order.claimUrl));
-            SimpleFragAct.start(getActivity(), args);
+            SimpleFragAct.start(getActivity(), new FragmentSpec("理赔申请", WebViewFrag.class,
+                    WebViewFrag.createArgs(order.claimUrl)));
         }
     }
 
