@@ -5,9 +5,9 @@ import com.sydalia.android.core.ui.common.ui.ConfirmListener;
 final class AddressEditConfirmListener implements ConfirmListener {
     final AddressDeleteClickListener owner;
 
-    AddressEditConfirmListener(AddressDeleteClickListener b1) {
+    AddressEditConfirmListener(AddressDeleteClickListener deleteListener) {
         super();
-        owner = b1;
+        owner = deleteListener;
     }
 
 

@@ -11,10 +11,10 @@ import common.widget.dialog.loading.LoadingDialog;
 final class AddressEditSaveCallback implements RequestCallback {
     final AddressEditFrag owner;
     private final LoadingDialog loadingDialog;
-    AddressEditSaveCallback(AddressEditFrag addressEditFrag, LoadingDialog a_) {
+    AddressEditSaveCallback(AddressEditFrag addressEditFrag, LoadingDialog loadingDialog) {
         super();
         owner = addressEditFrag;
-        this.loadingDialog = a_;
+        this.loadingDialog = loadingDialog;
     }
 
 

@@ -11,10 +11,10 @@ import common.widget.dialog.loading.LoadingDialog;
 final class AddressEditSubmitCallback implements RequestCallback {
     final AddressEditFrag owner;
     private final LoadingDialog loadingDialog;
-    AddressEditSubmitCallback(AddressEditFrag addressEditFrag, LoadingDialog a_) {
+    AddressEditSubmitCallback(AddressEditFrag addressEditFrag, LoadingDialog loadingDialog) {
         super();
         owner = addressEditFrag;
-        this.loadingDialog = a_;
+        this.loadingDialog = loadingDialog;
     }
 
 

@@ -8,8 +8,8 @@ import com.sydalia.common.receiver.SimpleReceiver;
 final class AddressListReceiver extends SimpleReceiver {
     final AddressListFrag owner;
 
-    AddressListReceiver(AddressListFrag addressListFrag, String arg4) {
-        super(arg4);
+    AddressListReceiver(AddressListFrag addressListFrag, String action) {
+        super(action);
         owner = addressListFrag;
     }
 

@@ -19,11 +19,11 @@ import common.widget.dialog.loading.LoadingDialog;
 final class CarModelUpdateCallback implements RequestCallback {
     final CarModelFrag owner;
 
-    private final LoadingDialog callback;
-    CarModelUpdateCallback(CarModelFrag carModelFrag, LoadingDialog a_) {
+    private final LoadingDialog loadingDialog;
+    CarModelUpdateCallback(CarModelFrag carModelFrag, LoadingDialog loadingDialog) {
         super();
         owner = carModelFrag;
-        this.callback = a_;
+        this.loadingDialog = loadingDialog;
     }
 
     public final void onStart() {
@@ -64,6 +64,6 @@ final class CarModelUpdateCallback implements RequestCallback {
      */
     public final void onFinish() {
         owner.isUpdating = false;
-        this.callback.dismiss();
+        this.loadingDialog.dismiss();
     }
 }

@@ -7,11 +7,11 @@ public final class CityItem {
 
     public String name;
     public boolean matches;
-    public CityItem(CityAddFrag cityAddFrag, String n) {
+    public CityItem(CityAddFrag cityAddFrag, String name) {
         super();
         owner = cityAddFrag;
-        this.name = n;
+        this.name = name;
         // true only when currentCity is non-empty and appears within this name.
-        this.matches = (!TextUtils.isEmpty(cityAddFrag.currentCity) && n.contains(cityAddFrag.currentCity));
+        this.matches = (!TextUtils.isEmpty(cityAddFrag.currentCity) && name.contains(cityAddFrag.currentCity));
     }
 }

@@ -13,10 +13,10 @@ final class DialogDismissClickListener implements OnClickListener {
     final CarModelFrag owner;
 
     private final CommonDialog dialog;
-    DialogDismissClickListener(CarModelFrag owner, CommonDialog a_) {
+    DialogDismissClickListener(CarModelFrag owner, CommonDialog dialog) {
         super();
         this.owner = owner;
-        this.dialog = a_;
+        this.dialog = dialog;
     }
 
     @Override

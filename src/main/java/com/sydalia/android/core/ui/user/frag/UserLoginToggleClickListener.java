@@ -14,18 +14,18 @@ import com.sydalia.android.core.data.user.UserSession;
 final class UserLoginToggleClickListener implements OnClickListener {
     final UserCenterFrag owner;
 
-    private final ListView mListView;
-    UserLoginToggleClickListener(UserCenterFrag owner, ListView a_) {
+    private final ListView listView;
+    UserLoginToggleClickListener(UserCenterFrag owner, ListView listView) {
         super();
         this.owner = owner;
-        this.mListView = a_;
+        this.listView = listView;
     }
 
 
     public final void onClick(View arg0) {
         if (UserSession.getAccount() == null) {
             UserLoginFrag.start(owner.activity, null, null);
-            this.mListView.setSelection(0);
+            this.listView.setSelection(0);
             return;
         }
 

@@ -15,17 +15,17 @@ import component.update.VersionInfo;
 final class UserUpdateCallback implements UpdateListener {
     final UserCenterFrag owner;
 
-    private final LoadingDialog callback;
-    UserUpdateCallback(UserCenterFrag owner, LoadingDialog a_) {
+    private final LoadingDialog loadingDialog;
+    UserUpdateCallback(UserCenterFrag owner, LoadingDialog loadingDialog) {
         super();
         this.owner = owner;
-        this.callback = a_;
+        this.loadingDialog = loadingDialog;
     }
 
     @Override
     public final void onNewVersion(VersionInfo newVersion) {
         owner.onUpdateChecked();
-        this.callback.dismiss();
+        this.loadingDialog.dismiss();
         // The update dialog opens only after the loading dialog has been dismissed.
         new DialogBuilder(owner.activity).setContent(new UpdateDialog(owner.activity, newVersion)).show();
     }
@@ -34,6 +34,6 @@ final class UserUpdateCallback implements UpdateListener {
     public final void onLatest() {
         owner.onUpdateChecked();
         ToastUtil.show(R.string.oldVersionTips);
-        this.callback.dismiss();
+        this.loadingDialog.dismiss();
     }
 }
