@@ -19,7 +19,7 @@ final class AddressDeleteClickListener implements OnClickListener {
      * Nothing is deleted here. A confirm dialog is shown, and only its confirm action calls
      * deleteAddress, through AddressEditConfirmListener.
      */
-    public final void onClick(View arg0) {
+    public final void onClick(View view) {
         ConfirmDialog dialog = new ConfirmDialog(owner.activity, "您确定要删除该条记录吗?", new AddressEditConfirmListener(this));
         new DialogBuilder(owner.activity).setContent(dialog).show();
     }

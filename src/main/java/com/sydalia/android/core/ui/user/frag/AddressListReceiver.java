@@ -17,7 +17,7 @@ final class AddressListReceiver extends SimpleReceiver {
     /**
      * Any broadcast it receives closes the list, but only while isSelectMode is set.
      */
-    public final void onReceive(Context context, Intent obj) {
+    public final void onReceive(Context context, Intent intent) {
         if (owner.isSelectMode) {
             owner.close();
         }

@@ -17,11 +17,11 @@ final class CityNameComparator implements Comparator<CityInfo> {
     }
 
     @Override
-    public final int compare(CityInfo obj1, CityInfo obj2) {
-        String one = obj1.getNameEn();
-        String two = obj2.getNameEn();
+    public final int compare(CityInfo city1, CityInfo city2) {
+        String one = city1.getNameEn();
+        String two = city2.getNameEn();
         int result;
-        // The two lowercased names are sorted; obj1 comes first (-1) when its name is the smaller
+        // The two lowercased names are sorted; city1 comes first (-1) when its name is the smaller
         // one. A null name throws here.
         String[] lstrings = new String[2];
         lstrings[0] = one.toLowerCase();

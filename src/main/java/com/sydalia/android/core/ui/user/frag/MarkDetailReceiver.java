@@ -31,8 +31,8 @@ final class MarkDetailReceiver extends BaseReceiver {
         return filter;
     }
 
-    public final void onReceive(Context arg0, Intent arg1) {
-        String action = arg1.getAction();
+    public final void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
         if ("com.sydalia.intent.action.insurance.refresh".equals(action)) {
             // Reads the price from SessionCache, so the cache must be filled before the refresh
             // broadcast is sent. The view, the mark info and the session all get this same result.

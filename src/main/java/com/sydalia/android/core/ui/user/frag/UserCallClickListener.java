@@ -20,7 +20,7 @@ final class UserCallClickListener implements OnClickListener {
      * Opens the dialer with the phoneNum resource through the host activity. ACTION_DIAL waits for
      * the user to place the call.
      */
-    public final void onClick(View arg0) {
+    public final void onClick(View view) {
         String num = this.owner.getString(R.string.phoneNum);
         Intent intentCall = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + num));
         this.owner.getHostActivity().startActivity(intentCall);

@@ -22,7 +22,7 @@ final class UserLoginToggleClickListener implements OnClickListener {
     }
 
 
-    public final void onClick(View arg0) {
+    public final void onClick(View view) {
         if (UserSession.getAccount() == null) {
             UserLoginFrag.start(owner.activity, null, null);
             this.listView.setSelection(0);
