@@ -19,7 +19,7 @@ final class CityIndexClickListener implements OnClickListener {
         String index = (String) v.getTag();
         // A tag with no entry in indexPositions leaves the list where it is.
         if (CityAddFrag.indexPositions.containsKey(index)) {
-            pos = ((Integer) CityAddFrag.indexPositions.get(index)).intValue();
+            pos = CityAddFrag.indexPositions.get(index);
         } else {
             return;
         }

@@ -17,7 +17,7 @@ final class CityItemClickListener implements OnItemClickListener {
      * order.
      */
     public final void onItemClick(AdapterView<?> adapterView, View itemView, int pos, long itemId) {
-        this.owner.selectedCity = ((CityItem) CityAddFrag.cityItems.get(pos)).name;
+        this.owner.selectedCity = CityAddFrag.cityItems.get(pos).name;
         this.owner.onCitySelected();
     }
 }

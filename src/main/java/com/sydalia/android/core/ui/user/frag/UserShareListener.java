@@ -21,8 +21,8 @@ final class UserShareListener implements ShareListener {
      * app icon decoded as the image.
      */
     public final void onShare(String flag, ShareParams params) {
-        params.setUrl(AppConfig.shareHost).setText(AppConfig.getString((int) R.string.invite_share_desc));
+        params.setUrl(AppConfig.shareHost).setText(AppConfig.getString(R.string.invite_share_desc));
         params.setImage(BitmapFactory.decodeResource(owner.getResources(), R.drawable.icon));
-        params.setTitle(AppConfig.getString((int) R.string.invite_share_title));
+        params.setTitle(AppConfig.getString(R.string.invite_share_title));
     }
 }
