@@ -87,7 +87,7 @@ public class CityAddFrag extends SimpleFrag {
 				getChildFragmentManager().beginTransaction().replace(R.id.search_frag, new CitySearchFrag()).commit();
 			}
 		});
-		new CityLoadTask(this, (byte) 0).execute();
+		new CityLoadTask(this).execute();
 	}
 
 	/** 城市库中的城市，按英文名排序，并记下每个字母第一个城市的位置 */

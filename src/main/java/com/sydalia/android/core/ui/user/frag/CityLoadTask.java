@@ -11,16 +11,9 @@ import com.sydalia.android.core.ui.user.adapter.CityAdapter;
 final class CityLoadTask extends AsyncTask<Object, Void, Void> {
     final CityAddFrag owner;
 
-    private CityLoadTask(CityAddFrag cityAddFrag) {
+    CityLoadTask(CityAddFrag cityAddFrag) {
         super();
         owner = cityAddFrag;
-    }
-
-    /**
-     * The byte argument is ignored.
-     */
-    CityLoadTask(CityAddFrag cityAddFrag, byte b) {
-        this(cityAddFrag);
     }
 
     protected final Void doInBackground(Object... nothing) {
