@@ -10,7 +10,6 @@ final class AddressDeleteClickListener implements OnClickListener {
     final AddressEditFrag owner;
 
     AddressDeleteClickListener(AddressEditFrag addressEditFrag) {
-        super();
         owner = addressEditFrag;
     }
 

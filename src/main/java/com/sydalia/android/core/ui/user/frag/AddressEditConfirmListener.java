@@ -6,7 +6,6 @@ final class AddressEditConfirmListener implements ConfirmListener {
     final AddressDeleteClickListener owner;
 
     AddressEditConfirmListener(AddressDeleteClickListener deleteListener) {
-        super();
         owner = deleteListener;
     }
 

@@ -12,7 +12,6 @@ final class AddressEditSaveCallback implements RequestCallback {
     final AddressEditFrag owner;
     private final LoadingDialog loadingDialog;
     AddressEditSaveCallback(AddressEditFrag addressEditFrag, LoadingDialog loadingDialog) {
-        super();
         owner = addressEditFrag;
         this.loadingDialog = loadingDialog;
     }

@@ -12,7 +12,6 @@ final class AddressEditSubmitCallback implements RequestCallback {
     final AddressEditFrag owner;
     private final LoadingDialog loadingDialog;
     AddressEditSubmitCallback(AddressEditFrag addressEditFrag, LoadingDialog loadingDialog) {
-        super();
         owner = addressEditFrag;
         this.loadingDialog = loadingDialog;
     }

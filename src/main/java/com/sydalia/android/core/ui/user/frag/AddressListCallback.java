@@ -9,7 +9,6 @@ import com.sydalia.android.core.data.user.result.AddressResult;
 final class AddressListCallback implements RequestCallback {
     final AddressListFrag owner;
     AddressListCallback(AddressListFrag addressListFrag) {
-        super();
         owner = addressListFrag;
     }
 

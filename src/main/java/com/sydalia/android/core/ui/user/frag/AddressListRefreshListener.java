@@ -6,7 +6,6 @@ final class AddressListRefreshListener implements SwipeRefreshLayout.OnRefreshLi
     final AddressListFrag owner;
 
     AddressListRefreshListener(AddressListFrag addressListFrag) {
-        super();
         owner = addressListFrag;
     }
 

@@ -10,7 +10,6 @@ final class CarAddDetailClickListener implements OnClickListener {
     final CarAddDetailFrag owner;
 
     CarAddDetailClickListener(CarAddDetailFrag owner) {
-        super();
         this.owner = owner;
     }
 

@@ -15,7 +15,6 @@ final class CarModelCallClickListener implements OnClickListener {
     final CarModelFrag owner;
 
     CarModelCallClickListener(CarModelFrag owner) {
-        super();
         this.owner = owner;
     }
 

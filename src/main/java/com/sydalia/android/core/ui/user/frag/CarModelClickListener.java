@@ -14,7 +14,6 @@ final class CarModelClickListener implements OnClickListener {
     final CarModelFrag owner;
 
     CarModelClickListener(CarModelFrag owner) {
-        super();
         this.owner = owner;
     }
 

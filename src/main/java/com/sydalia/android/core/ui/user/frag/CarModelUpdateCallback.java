@@ -21,7 +21,6 @@ final class CarModelUpdateCallback implements RequestCallback {
 
     private final LoadingDialog loadingDialog;
     CarModelUpdateCallback(CarModelFrag carModelFrag, LoadingDialog loadingDialog) {
-        super();
         owner = carModelFrag;
         this.loadingDialog = loadingDialog;
     }

@@ -13,7 +13,6 @@ final class CityChoiceClickListener implements OnClickListener {
     final CityAddFrag owner;
 
     CityChoiceClickListener(CityAddFrag cityAddFrag) {
-        super();
         owner = cityAddFrag;
     }
 

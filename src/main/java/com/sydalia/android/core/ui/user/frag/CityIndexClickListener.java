@@ -10,7 +10,6 @@ final class CityIndexClickListener implements OnClickListener {
     final CityAddFrag owner;
 
     CityIndexClickListener(CityAddFrag cityAddFrag) {
-        super();
         owner = cityAddFrag;
     }
 

@@ -8,7 +8,6 @@ public final class CityItem {
     public String name;
     public boolean matches;
     public CityItem(CityAddFrag cityAddFrag, String name) {
-        super();
         owner = cityAddFrag;
         this.name = name;
         // true only when currentCity is non-empty and appears within this name.

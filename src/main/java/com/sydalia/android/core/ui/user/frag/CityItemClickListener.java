@@ -8,7 +8,6 @@ final class CityItemClickListener implements OnItemClickListener {
     final CityAddFrag owner;
 
     CityItemClickListener(CityAddFrag cityAddFrag) {
-        super();
         owner = cityAddFrag;
     }
 

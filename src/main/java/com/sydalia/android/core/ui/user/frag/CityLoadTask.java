@@ -12,7 +12,6 @@ final class CityLoadTask extends AsyncTask<Object, Void, Void> {
     final CityAddFrag owner;
 
     CityLoadTask(CityAddFrag cityAddFrag) {
-        super();
         owner = cityAddFrag;
     }
 

@@ -12,7 +12,6 @@ final class CityNameComparator implements Comparator<CityInfo> {
     final CityAddFrag owner;
 
     CityNameComparator(CityAddFrag cityAddFrag) {
-        super();
         owner = cityAddFrag;
     }
 

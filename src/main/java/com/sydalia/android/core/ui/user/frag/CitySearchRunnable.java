@@ -7,7 +7,6 @@ final class CitySearchRunnable implements Runnable {
     final CitySearchFrag owner;
 
     CitySearchRunnable(CitySearchFrag citySearchFrag) {
-        super();
         owner = citySearchFrag;
     }
 

@@ -10,7 +10,6 @@ final class CitySearchTextWatcher implements TextWatcher {
     final CitySearchFrag owner;
 
     CitySearchTextWatcher(CitySearchFrag citySearchFrag) {
-        super();
         owner = citySearchFrag;
     }
 

@@ -14,7 +14,6 @@ final class DialogDismissClickListener implements OnClickListener {
 
     private final CommonDialog dialog;
     DialogDismissClickListener(CarModelFrag owner, CommonDialog dialog) {
-        super();
         this.owner = owner;
         this.dialog = dialog;
     }

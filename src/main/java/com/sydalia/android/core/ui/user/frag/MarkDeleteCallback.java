@@ -10,7 +10,6 @@ import com.sydalia.android.util.Analytics;
 final class MarkDeleteCallback implements RequestCallback {
     final MarkDetailFrag owner;
     MarkDeleteCallback(MarkDetailFrag markDetailFrag) {
-        super();
         owner = markDetailFrag;
     }
 

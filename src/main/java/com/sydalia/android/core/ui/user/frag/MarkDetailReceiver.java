@@ -16,7 +16,6 @@ final class MarkDetailReceiver extends BaseReceiver {
     final MarkDetailFrag owner;
 
     MarkDetailReceiver(MarkDetailFrag markDetailFrag) {
-        super();
         owner = markDetailFrag;
     }
 

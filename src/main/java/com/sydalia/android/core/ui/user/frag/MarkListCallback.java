@@ -11,7 +11,6 @@ final class MarkListCallback implements RequestCallback {
     final MarkListFrag owner;
 
     MarkListCallback(MarkListFrag markListFrag) {
-        super();
         owner = markListFrag;
     }
 

@@ -9,7 +9,6 @@ final class MarkListRefreshListener implements SwipeRefreshLayout.OnRefreshListe
     final MarkListFrag owner;
 
     MarkListRefreshListener(MarkListFrag markListFrag) {
-        super();
         owner = markListFrag;
     }
 

@@ -11,7 +11,6 @@ import common.widget.LoadState;
 final class MarkRefreshCallback implements RequestCallback {
     final MarkDetailFrag owner;
     MarkRefreshCallback(MarkDetailFrag markDetailFrag) {
-        super();
         owner = markDetailFrag;
     }
 

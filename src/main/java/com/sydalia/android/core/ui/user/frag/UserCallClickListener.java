@@ -11,7 +11,6 @@ final class UserCallClickListener implements OnClickListener {
     final UserCenterFrag owner;
 
     UserCallClickListener(UserCenterFrag owner) {
-        super();
         this.owner = owner;
     }
 

@@ -16,7 +16,6 @@ final class UserLoginCallback implements RequestCallback {
     private final LoadingDialog loadingDialog;
 
     UserLoginCallback(UserLoginFrag userLoginFrag, LoadingDialog loadingDialog) {
-        super();
         this.owner = userLoginFrag;
         this.loadingDialog = loadingDialog;
     }

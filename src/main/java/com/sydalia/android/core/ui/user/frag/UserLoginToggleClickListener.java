@@ -16,7 +16,6 @@ final class UserLoginToggleClickListener implements OnClickListener {
 
     private final ListView listView;
     UserLoginToggleClickListener(UserCenterFrag owner, ListView listView) {
-        super();
         this.owner = owner;
         this.listView = listView;
     }

@@ -11,7 +11,6 @@ final class UserShareListener implements ShareListener {
     final UserCenterFrag owner;
 
     UserShareListener(UserCenterFrag userCenterFrag) {
-        super();
         owner = userCenterFrag;
     }
 

@@ -17,7 +17,6 @@ final class UserUpdateCallback implements UpdateListener {
 
     private final LoadingDialog loadingDialog;
     UserUpdateCallback(UserCenterFrag owner, LoadingDialog loadingDialog) {
-        super();
         this.owner = owner;
         this.loadingDialog = loadingDialog;
     }

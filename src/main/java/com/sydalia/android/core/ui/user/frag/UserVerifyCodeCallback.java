@@ -15,7 +15,6 @@ final class UserVerifyCodeCallback implements RequestCallback {
     private final LoadingDialog loadingDialog;
 
     UserVerifyCodeCallback(UserLoginFrag userLoginFrag, LoadingDialog loadingDialog) {
-        super();
         this.owner = userLoginFrag;
         this.loadingDialog = loadingDialog;
     }
