@@ -7,20 +7,20 @@ import java.util.List;
 
 final class CarAddCityItemClickListener implements AdapterView.OnItemClickListener {
 	
-	private final List<String> cities;
+	private final List<String> provinces;
 
 	final CarAddFrag outer;
 
-	CarAddCityItemClickListener(CarAddFrag frag, List<String> cities) {
+	CarAddCityItemClickListener(CarAddFrag frag, List<String> provinces) {
 		outer = frag;
-		this.cities = cities;
+		this.provinces = provinces;
 	}
 
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		final String city = cities.get(position);
-		outer.provinceView.setText(city);
-		outer.cityPicker.dismiss();
-		CarAddFrag.updateLocation(outer);
+		final String province = provinces.get(position);
+		outer.provinceView.setText(province);
+		outer.provincePicker.dismiss();
+		CarAddFrag.onProvinceChosen(outer);
 	}
 	
 }

@@ -27,7 +27,7 @@ public class CarAddFrag extends SimpleFrag implements View.OnClickListener {
 	TextView provinceView;
 	TextView cityView;
 	TextView locationView;
-	PopupWindow cityPicker;
+	PopupWindow provincePicker;
 	String cityName;
 	long carId;
 	boolean requesting;
@@ -59,8 +59,8 @@ public class CarAddFrag extends SimpleFrag implements View.OnClickListener {
 		GridView grid = (GridView) pickerView.findViewById(R.id.addcar_license_gv);
 		grid.setAdapter(new CarAddCityAdapter(this, context, CityLookup.SHORT_NAMES));
 		grid.setOnItemClickListener(new CarAddCityItemClickListener(this, CityLookup.SHORT_NAMES));
-		cityPicker = new PopupWindow(pickerView, -1, -2, true);
-		cityPicker.setOutsideTouchable(true);
+		provincePicker = new PopupWindow(pickerView, -1, -2, true);
+		provincePicker.setOutsideTouchable(true);
 
 		receiver = new CarAddFragReceiver(this);
 		receiver.register(context);
@@ -74,7 +74,7 @@ public class CarAddFrag extends SimpleFrag implements View.OnClickListener {
 	}
 
 	/** 选了省份后接着填号码 */
-	static void updateLocation(CarAddFrag frag) {
+	static void onProvinceChosen(CarAddFrag frag) {
 		frag.plateEdit.requestFocus();
 		updateSubmitState(frag);
 	}
@@ -99,7 +99,7 @@ public class CarAddFrag extends SimpleFrag implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.licenseNo_province_banner:
-			cityPicker.showAsDropDown(v);
+			provincePicker.showAsDropDown(v);
 			break;
 		case R.id.textView:
 			CityAddFrag.start(activity, cityName);
