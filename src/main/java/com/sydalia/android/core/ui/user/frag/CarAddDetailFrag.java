@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -90,13 +91,13 @@ public class CarAddDetailFrag extends SimpleFrag implements View.OnClickListener
 			CarAddPhotoFrag.start(activity, carId);
 		} else if (v.getId() == R.id.brandModel_txt) {
 			// 品牌型号的填写说明
-			CommonDialog dialog = new CommonDialog(context, -1, R.layout.car_adddetail_dialog);
+			CommonDialog dialog = new CommonDialog(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.car_adddetail_dialog);
 			dialog.findView(R.id.delete).setOnClickListener(new CancelClickListener(this, dialog));
 			dialog.build();
 			dialog.showAt(v);
 		} else if (v.getId() == R.id.engineNo_txt || v.getId() == R.id.vin_txt) {
 			// 行驶证上发动机号、车架号的位置
-			CommonDialog dialog = new CommonDialog(context, -1, R.layout.car_adddriving_dialog);
+			CommonDialog dialog = new CommonDialog(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.car_adddriving_dialog);
 			dialog.findView(R.id.driving_deletes).setOnClickListener(new ConfirmClickListener(this, dialog));
 			dialog.build();
 			dialog.showAt(v);

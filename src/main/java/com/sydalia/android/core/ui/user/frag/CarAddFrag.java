@@ -3,6 +3,7 @@ package com.sydalia.android.core.ui.user.frag;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -59,7 +60,7 @@ public class CarAddFrag extends SimpleFrag implements View.OnClickListener {
 		GridView grid = (GridView) pickerView.findViewById(R.id.addcar_license_gv);
 		grid.setAdapter(new CarAddCityAdapter(this, context, CityLookup.SHORT_NAMES));
 		grid.setOnItemClickListener(new CarAddCityItemClickListener(this, CityLookup.SHORT_NAMES));
-		provincePicker = new PopupWindow(pickerView, -1, -2, true);
+		provincePicker = new PopupWindow(pickerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		provincePicker.setOutsideTouchable(true);
 
 		receiver = new CarAddFragReceiver(this);

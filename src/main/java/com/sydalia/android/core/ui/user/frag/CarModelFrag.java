@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class CarModelFrag extends SimpleFrag implements AdapterView.OnItemClickL
 				adapter.setData(result.models);
 				tipView.setText(result.models.isEmpty() ? "没有找到车型，请拨打客服电话" : "请选择您的车型");
 				if (result.models.isEmpty()) {
-					CommonDialog dialog = new CommonDialog(context, -1, R.layout.car_carmodel_dialog);
+					CommonDialog dialog = new CommonDialog(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.car_carmodel_dialog);
 					dialog.findView(R.id.view).setOnClickListener(new DialogDismissClickListener(CarModelFrag.this, dialog));
 					dialog.build();
 					dialog.showAt(tipView);
