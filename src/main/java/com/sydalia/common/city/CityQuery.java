@@ -157,22 +157,22 @@ public final class CityQuery {
      * 按中文名、拼音简写/英文名或区号/邮编搜索城市
      *
      * @param context
-     * @param str 搜索关键字
+     * @param keyword 搜索关键字
      * @return 匹配的城市列表
      */
     @SuppressLint("DefaultLocale")
-    public static synchronized List<CityInfo> searchCities(Context context, String str) {
+    public static synchronized List<CityInfo> searchCities(Context context, String keyword) {
         List<CityInfo> results = new ArrayList<CityInfo>();
 
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(keyword)) {
             return results;
         }
 
         // 2 for digits only, 0 for Chinese text, 1 for anything else.
         int searchType = 0;
-        if (StringUtils.isNumeric(str)) {
+        if (StringUtils.isNumeric(keyword)) {
             searchType = 2;
-        } else if (StringUtils.isChinese(str)) {
+        } else if (StringUtils.isChinese(keyword)) {
             searchType = 0;
         } else {
             searchType = 1;
@@ -192,8 +192,8 @@ public final class CityQuery {
 
                 // Puts a wildcard after every character, so "北京" becomes "北%京%" and matches names
                 // containing those characters in that order.
-                for (int i = 0; i < str.length(); i++) {
-                    like += str.charAt(i) + "%";
+                for (int i = 0; i < keyword.length(); i++) {
+                    like += keyword.charAt(i) + "%";
                 }
                 sql = prefixSql + "district_cn like ?";
 
@@ -209,7 +209,7 @@ public final class CityQuery {
             } else if (searchType == 1) {
                 // Upper-cased and trimmed, e.g. " bj" becomes "BJ". It must equal a whole cityjp
                 // value to use the prefix search.
-                String input = str.toUpperCase(Locale.getDefault()).trim();
+                String input = keyword.toUpperCase(Locale.getDefault()).trim();
                 List<String> cities = listCityJpNames(context);
                 if (cities.contains(input)) {
                     sql = prefixSql + "cityjp like ?";
@@ -218,8 +218,8 @@ public final class CityQuery {
                     String like = "";
                     // Built from the raw input, not the trimmed one. SQLite LIKE ignores ASCII
                     // case, so "bj" still matches "Beijing".
-                    for (int i = 0; i < str.length(); i++) {
-                        like += str.charAt(i) + "%";
+                    for (int i = 0; i < keyword.length(); i++) {
+                        like += keyword.charAt(i) + "%";
                     }
                     sql = prefixSql + "name_en like ?";
                     cursor = db.rawQuery(sql, new String[]{like});
@@ -227,7 +227,7 @@ public final class CityQuery {
             } else {
                 // The digits may appear anywhere in either code.
                 sql = prefixSql + "areaCode like ? or zipCode like ?";
-                cursor = db.rawQuery(sql, new String[]{"%" + str + "%", "%" + str + "%"});
+                cursor = db.rawQuery(sql, new String[]{"%" + keyword + "%", "%" + keyword + "%"});
             }
 
             if (!cursor.isClosed()) {
