@@ -82,7 +82,7 @@ public final class CityQuery {
         File dbFile = context.getDatabasePath(CityDbHelper.DATABASE_NAME);
 
         if (!dbFile.exists()) {
-            BufferedInputStream isFromRawFile = null;
+            BufferedInputStream assetInput = null;
             FileOutputStream fos = null;
             try {
                 File pathFile = dbFile.getParentFile();
@@ -91,11 +91,11 @@ public final class CityQuery {
                 }
 
                 fos = new FileOutputStream(dbFile);
-                isFromRawFile = new BufferedInputStream(context.getAssets().open(CityDbHelper.DATABASE_NAME));
+                assetInput = new BufferedInputStream(context.getAssets().open(CityDbHelper.DATABASE_NAME));
 
                 byte buffer[] = new byte[1024];
                 int count;
-                while ((count = isFromRawFile.read(buffer)) != -1) {
+                while ((count = assetInput.read(buffer)) != -1) {
                     fos.write(buffer, 0, count);
                 }
             } catch (IOException e) {
@@ -104,9 +104,9 @@ public final class CityQuery {
                 dbFile.delete();
                 throw e;
             } finally {
-                if (isFromRawFile != null) {
+                if (assetInput != null) {
                     try {
-                        isFromRawFile.close();
+                        assetInput.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
