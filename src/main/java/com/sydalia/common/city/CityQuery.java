@@ -198,9 +198,8 @@ public final class CityQuery {
                 sql = prefixSql + "district_cn like ?";
 
                 cursor = db.rawQuery(sql, new String[]{like});
-                int count = cursor.getCount();
                 // Falls back to the province column only when no district matched.
-                if (count <= 0) {
+                if (cursor.getCount() <= 0) {
                     cursor.close();
                     sql = prefixSql + "prov_cn like ?";
                     cursor = db.rawQuery(sql, new String[]{like});
@@ -254,9 +253,7 @@ public final class CityQuery {
      * Each call builds a new helper. The caller must close the returned database.
      */
     private static SQLiteDatabase openDatabase(Context context) {
-        CityDbHelper helper = new CityDbHelper(context);
-        SQLiteDatabase db = helper.getWritableDatabase();
-        return db;
+        return new CityDbHelper(context).getWritableDatabase();
     }
 
     /**
