@@ -22,8 +22,8 @@ final class AddressEditSubmitCallback implements RequestCallback {
     }
 
 
-    public final void onSuccess(Object obj) {
-        AddressResult result = (AddressResult) obj;
+    public final void onSuccess(Object data) {
+        AddressResult result = (AddressResult) data;
         // The server message is shown either way; only success closes the fragment.
         owner.showToast(result.message);
         if (result.success) {

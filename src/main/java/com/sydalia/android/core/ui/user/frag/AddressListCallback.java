@@ -18,8 +18,8 @@ final class AddressListCallback implements RequestCallback {
     }
 
 
-    public final void onSuccess(Object obj) {
-        AddressResult result = (AddressResult) obj;
+    public final void onSuccess(Object data) {
+        AddressResult result = (AddressResult) data;
         if (result.success) {
             // The new data is set before onLoadSuccess and refreshView run, so both of them see
             // it.

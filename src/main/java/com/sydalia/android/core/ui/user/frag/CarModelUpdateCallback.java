@@ -29,8 +29,8 @@ final class CarModelUpdateCallback implements RequestCallback {
         owner.isUpdating = true;
     }
 
-    public final void onSuccess(Object obj) {
-        CarUpdateResult result = (CarUpdateResult) obj;
+    public final void onSuccess(Object data) {
+        CarUpdateResult result = (CarUpdateResult) data;
         if (result.success) {
             ToastUtil.show("修改车型成功");
             Analytics.onEvent("car_updateModel");

@@ -19,10 +19,10 @@ final class MarkDeleteCallback implements RequestCallback {
     }
 
 
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object data) {
         // Only a success result closes the fragment. A failed result and an error show the same
         // failure toast.
-        if (((ApiResult) obj).success) {
+        if (((ApiResult) data).success) {
             Analytics.onEvent("mark_del");
             owner.showToast("删除成功");
             owner.close();

@@ -20,8 +20,8 @@ final class MarkListCallback implements RequestCallback {
     }
 
 
-    public final void onSuccess(Object obj) {
-        MarkListResult result = (MarkListResult) obj;
+    public final void onSuccess(Object data) {
+        MarkListResult result = (MarkListResult) data;
         if (result.success) {
             owner.onLoadSuccess();
             owner.adapter.setData(result.marks);

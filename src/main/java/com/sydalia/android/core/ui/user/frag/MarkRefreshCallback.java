@@ -20,8 +20,8 @@ final class MarkRefreshCallback implements RequestCallback {
     }
 
 
-    public final void onSuccess(Object obj) {
-        ComparePriceListResult result = (ComparePriceListResult) obj;
+    public final void onSuccess(Object data) {
+        ComparePriceListResult result = (ComparePriceListResult) data;
         if (result.success) {
             // The toast appears only when the owner sets showRefreshToast.
             if (owner.showRefreshToast) {

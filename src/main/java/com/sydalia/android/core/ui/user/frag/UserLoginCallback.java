@@ -24,8 +24,8 @@ final class UserLoginCallback implements RequestCallback {
         owner.isLoggingIn = true;
     }
 
-    public final void onSuccess(Object obj) {
-        ApiResult result = (ApiResult) obj;
+    public final void onSuccess(Object data) {
+        ApiResult result = (ApiResult) data;
         if (result.success) {
             ToastUtil.show("登录成功");
             // The login broadcast is sent before the owner's onLoginSuccess runs.

@@ -23,8 +23,8 @@ final class UserVerifyCodeCallback implements RequestCallback {
         owner.isSendingCode = true;
     }
 
-    public final void onSuccess(Object obj) {
-        if (((ApiResult) obj).success) {
+    public final void onSuccess(Object data) {
+        if (((ApiResult) data).success) {
             ToastUtil.show("验证码已发出");
             // a new code can be requested one minute from now
             UserPrefs.setCodeCooldownEnd(System.currentTimeMillis() + 60000);
