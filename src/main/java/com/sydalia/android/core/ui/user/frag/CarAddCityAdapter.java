@@ -12,8 +12,8 @@ final class CarAddCityAdapter extends ItemAdapter {
 	
 	final CarAddFrag outer;
 
-	CarAddCityAdapter(CarAddFrag frag, Context mContext, List<String> list) {
-		super(mContext, list, R.layout.item_select_one);
+	CarAddCityAdapter(CarAddFrag frag, Context context, List<String> list) {
+		super(context, list, R.layout.item_select_one);
 		outer = frag;
 	}
 
