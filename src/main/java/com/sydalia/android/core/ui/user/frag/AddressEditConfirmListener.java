@@ -5,9 +5,8 @@ import com.sydalia.android.core.ui.common.ui.ConfirmListener;
 final class AddressEditConfirmListener implements ConfirmListener {
     final AddressDeleteClickListener owner;
 
-    AddressEditConfirmListener(AddressDeleteClickListener b1) {
-        super();
-        owner = b1;
+    AddressEditConfirmListener(AddressDeleteClickListener deleteListener) {
+        owner = deleteListener;
     }
 
 

@@ -11,10 +11,9 @@ import common.widget.dialog.loading.LoadingDialog;
 final class AddressEditSaveCallback implements RequestCallback {
     final AddressEditFrag owner;
     private final LoadingDialog loadingDialog;
-    AddressEditSaveCallback(AddressEditFrag addressEditFrag, LoadingDialog a_) {
-        super();
+    AddressEditSaveCallback(AddressEditFrag addressEditFrag, LoadingDialog loadingDialog) {
         owner = addressEditFrag;
-        this.loadingDialog = a_;
+        this.loadingDialog = loadingDialog;
     }
 
 
@@ -23,8 +22,8 @@ final class AddressEditSaveCallback implements RequestCallback {
     }
 
 
-    public final void onSuccess(Object obj) {
-        AddressResult result = (AddressResult) obj;
+    public final void onSuccess(Object data) {
+        AddressResult result = (AddressResult) data;
         // The server message is shown on success and failure alike; only success closes the
         // fragment.
         owner.showToast(result.message);

@@ -11,10 +11,9 @@ import common.widget.dialog.loading.LoadingDialog;
 final class AddressEditSubmitCallback implements RequestCallback {
     final AddressEditFrag owner;
     private final LoadingDialog loadingDialog;
-    AddressEditSubmitCallback(AddressEditFrag addressEditFrag, LoadingDialog a_) {
-        super();
+    AddressEditSubmitCallback(AddressEditFrag addressEditFrag, LoadingDialog loadingDialog) {
         owner = addressEditFrag;
-        this.loadingDialog = a_;
+        this.loadingDialog = loadingDialog;
     }
 
 
@@ -23,8 +22,8 @@ final class AddressEditSubmitCallback implements RequestCallback {
     }
 
 
-    public final void onSuccess(Object obj) {
-        AddressResult result = (AddressResult) obj;
+    public final void onSuccess(Object data) {
+        AddressResult result = (AddressResult) data;
         // The server message is shown either way; only success closes the fragment.
         owner.showToast(result.message);
         if (result.success) {

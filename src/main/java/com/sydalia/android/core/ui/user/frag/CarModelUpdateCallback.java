@@ -19,19 +19,18 @@ import common.widget.dialog.loading.LoadingDialog;
 final class CarModelUpdateCallback implements RequestCallback {
     final CarModelFrag owner;
 
-    private final LoadingDialog callback;
-    CarModelUpdateCallback(CarModelFrag carModelFrag, LoadingDialog a_) {
-        super();
+    private final LoadingDialog loadingDialog;
+    CarModelUpdateCallback(CarModelFrag carModelFrag, LoadingDialog loadingDialog) {
         owner = carModelFrag;
-        this.callback = a_;
+        this.loadingDialog = loadingDialog;
     }
 
     public final void onStart() {
         owner.isUpdating = true;
     }
 
-    public final void onSuccess(Object obj) {
-        CarUpdateResult result = (CarUpdateResult) obj;
+    public final void onSuccess(Object data) {
+        CarUpdateResult result = (CarUpdateResult) data;
         if (result.success) {
             ToastUtil.show("修改车型成功");
             Analytics.onEvent("car_updateModel");
@@ -64,6 +63,6 @@ final class CarModelUpdateCallback implements RequestCallback {
      */
     public final void onFinish() {
         owner.isUpdating = false;
-        this.callback.dismiss();
+        this.loadingDialog.dismiss();
     }
 }

@@ -7,11 +7,10 @@ public final class CityItem {
 
     public String name;
     public boolean matches;
-    public CityItem(CityAddFrag cityAddFrag, String n) {
-        super();
+    public CityItem(CityAddFrag cityAddFrag, String name) {
         owner = cityAddFrag;
-        this.name = n;
+        this.name = name;
         // true only when currentCity is non-empty and appears within this name.
-        this.matches = (!TextUtils.isEmpty(cityAddFrag.currentCity) && n.contains(cityAddFrag.currentCity));
+        this.matches = (!TextUtils.isEmpty(cityAddFrag.currentCity) && name.contains(cityAddFrag.currentCity));
     }
 }

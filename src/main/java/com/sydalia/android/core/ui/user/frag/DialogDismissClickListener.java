@@ -13,10 +13,9 @@ final class DialogDismissClickListener implements OnClickListener {
     final CarModelFrag owner;
 
     private final CommonDialog dialog;
-    DialogDismissClickListener(CarModelFrag owner, CommonDialog a_) {
-        super();
+    DialogDismissClickListener(CarModelFrag owner, CommonDialog dialog) {
         this.owner = owner;
-        this.dialog = a_;
+        this.dialog = dialog;
     }
 
     @Override

@@ -11,7 +11,6 @@ import common.widget.LoadState;
 final class MarkRefreshCallback implements RequestCallback {
     final MarkDetailFrag owner;
     MarkRefreshCallback(MarkDetailFrag markDetailFrag) {
-        super();
         owner = markDetailFrag;
     }
 
@@ -21,8 +20,8 @@ final class MarkRefreshCallback implements RequestCallback {
     }
 
 
-    public final void onSuccess(Object obj) {
-        ComparePriceListResult result = (ComparePriceListResult) obj;
+    public final void onSuccess(Object data) {
+        ComparePriceListResult result = (ComparePriceListResult) data;
         if (result.success) {
             // The toast appears only when the owner sets showRefreshToast.
             if (owner.showRefreshToast) {

@@ -16,7 +16,6 @@ final class UserLoginCallback implements RequestCallback {
     private final LoadingDialog loadingDialog;
 
     UserLoginCallback(UserLoginFrag userLoginFrag, LoadingDialog loadingDialog) {
-        super();
         this.owner = userLoginFrag;
         this.loadingDialog = loadingDialog;
     }
@@ -25,8 +24,8 @@ final class UserLoginCallback implements RequestCallback {
         owner.isLoggingIn = true;
     }
 
-    public final void onSuccess(Object obj) {
-        ApiResult result = (ApiResult) obj;
+    public final void onSuccess(Object data) {
+        ApiResult result = (ApiResult) data;
         if (result.success) {
             ToastUtil.show("登录成功");
             // The login broadcast is sent before the owner's onLoginSuccess runs.

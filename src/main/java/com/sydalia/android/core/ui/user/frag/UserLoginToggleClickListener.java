@@ -14,18 +14,17 @@ import com.sydalia.android.core.data.user.UserSession;
 final class UserLoginToggleClickListener implements OnClickListener {
     final UserCenterFrag owner;
 
-    private final ListView mListView;
-    UserLoginToggleClickListener(UserCenterFrag owner, ListView a_) {
-        super();
+    private final ListView listView;
+    UserLoginToggleClickListener(UserCenterFrag owner, ListView listView) {
         this.owner = owner;
-        this.mListView = a_;
+        this.listView = listView;
     }
 
 
-    public final void onClick(View arg0) {
+    public final void onClick(View view) {
         if (UserSession.getAccount() == null) {
             UserLoginFrag.start(owner.activity, null, null);
-            this.mListView.setSelection(0);
+            this.listView.setSelection(0);
             return;
         }
 
