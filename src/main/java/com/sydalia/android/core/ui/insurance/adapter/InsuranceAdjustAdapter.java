@@ -9,7 +9,7 @@ import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 import com.sydalia.android.core.data.quote.result.ComparePriceResult;
 import com.sydalia.android.core.ui.insurance.support.AdjustListener;
 import com.sydalia.android.core.ui.insurance.support.AdjustPresenter;
-import com.sydalia.android.core.ui.insurance.view.AdjustItemView2;
+import com.sydalia.android.core.ui.insurance.view.EditableAdjustItemView;
 
 import common.widget.adapter.ItemAdapter;
 
@@ -60,7 +60,7 @@ public class InsuranceAdjustAdapter extends ItemAdapter<AdjustItemTag> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		AdjustItemView2 view = convertView instanceof AdjustItemView2 ? (AdjustItemView2) convertView : new AdjustItemView2(context);
+		EditableAdjustItemView view = convertView instanceof EditableAdjustItemView ? (EditableAdjustItemView) convertView : new EditableAdjustItemView(context);
 		view.bind(getItem(position), this);
 		return view;
 	}

@@ -9,11 +9,11 @@ import common.widget.adapter.ViewHolder;
 import java.util.List;
 
 final class AdjustItemAdapter extends ItemAdapter {
-    final AdjustItemView2 owner;
+    final EditableAdjustItemView owner;
 
-    AdjustItemAdapter(AdjustItemView2 adjustitemview2, Context context, List list) {
+    AdjustItemAdapter(EditableAdjustItemView itemView, Context context, List list) {
         super(context, list, 2130903140);
-        owner = adjustitemview2;
+        owner = itemView;
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.widget.AdapterView;
 import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 
 final class AdjustItemClickListener implements AdapterView.OnItemClickListener {
-    final AdjustItemView2 owner;
+    final EditableAdjustItemView owner;
 
-    AdjustItemClickListener(AdjustItemView2 adjustitemview2) {
-        owner = adjustitemview2;
+    AdjustItemClickListener(EditableAdjustItemView itemView) {
+        owner = itemView;
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * 险种列表项(含网格)
  * @see InsuranceAdjustAdapter
  */
-public class AdjustItemView2 extends RelativeLayout implements OnClickListener {
+public class EditableAdjustItemView extends RelativeLayout implements OnClickListener {
 
     private View checkView;
     private RelativeLayout detailButton;
@@ -36,17 +36,17 @@ public class AdjustItemView2 extends RelativeLayout implements OnClickListener {
     ItemAdapter<InsuranceOption> adapter;
     AdjustItemTag selectedItem;
 
-    public AdjustItemView2(Context context, AttributeSet attrs, int defStyle) {
+    public EditableAdjustItemView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initViews();
     }
 
-    public AdjustItemView2(Context context, AttributeSet attrs) {
+    public EditableAdjustItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initViews();
     }
 
-    public AdjustItemView2(Context context) {
+    public EditableAdjustItemView(Context context) {
         super(context);
         initViews();
     }
