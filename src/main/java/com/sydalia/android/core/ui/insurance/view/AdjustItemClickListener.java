@@ -12,12 +12,12 @@ final class AdjustItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
-        // A missing tag leaves the selection unchanged, but the list still redraws. Position i
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // A missing tag leaves the selection unchanged, but the list still redraws. The position
         // must be a valid index into options.
-        AdjustItemTag adjustitemtag = (AdjustItemTag)owner.selectView.getTag();
-        if (adjustitemtag != null)
-            adjustitemtag.chosenOption = adjustitemtag.options.get(i);
+        AdjustItemTag item = (AdjustItemTag)owner.selectView.getTag();
+        if (item != null)
+            item.chosenOption = item.options.get(position);
         owner.adapter.notifyDataSetChanged();
     }
 }
