@@ -212,8 +212,8 @@ public class InsuranceExpireAct extends BaseActivity implements
                 0.5f);
         rotate.setDuration(500);
         rotate.setInterpolator(new LinearInterpolator());
-        // -1 repeats forever. The spin stops only when showExpireInfo clears it.
-        rotate.setRepeatCount(-1);
+        // The spin stops only when showExpireInfo clears it.
+        rotate.setRepeatCount(Animation.INFINITE);
         rotate.setRepeatMode(Animation.RESTART);
         loadingSpinner.startAnimation(rotate);
         // INVISIBLE keeps the content's layout space while the spinner shows.

@@ -26,8 +26,7 @@ final class QuoteListLayoutRunnable implements Runnable {
         // The header must already be measured. At density 3, a 300 px header gives a 330 px
         // container.
         int listContainerHeight = this.header.getMeasuredHeight() + DensityUtil.dip2px(this.fragment.context, 10f);
-        // -1 is MATCH_PARENT for the width.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, listContainerHeight);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, listContainerHeight);
         this.fragment.fadeView.setLayoutParams(params);
     }
 }

@@ -1,5 +1,7 @@
 package com.sydalia.android.core.ui.insurance.view;
 
+import android.view.View;
+
 final class ComparePriceTabHider implements Runnable {
     final ComparePriceTabView owner;
 
@@ -9,8 +11,8 @@ final class ComparePriceTabHider implements Runnable {
 
     @Override
     public final void run() {
-        // Builds the list first, then hides the loading bar (8 is View.GONE).
+        // Builds the list first, then hides the loading bar.
         owner.initList();
-        owner.loadingBar.setVisibility(8);
+        owner.loadingBar.setVisibility(View.GONE);
     }
 }
