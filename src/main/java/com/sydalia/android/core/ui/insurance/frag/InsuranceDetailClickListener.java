@@ -20,6 +20,6 @@ final class InsuranceDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The detail is read from SessionCache.current at click time.
-        this.fragment.favoritePresenter.addFavorite(SessionCache.current);
+        this.fragment.favoriteManager.addFavorite(SessionCache.current);
     }
 }

@@ -26,11 +26,11 @@ import java.util.HashMap;
  * SessionCache.current.
  */
 public class InsuranceDetailFrag extends SimpleFrag implements View.OnClickListener {
-	private InsuranceOrderManager priceDialog;
+	private InsuranceOrderManager orderManager;
 	private DetailPresenter detailPresenter;
 	private boolean resumed;
-	private PaymentHelper progressPresenter;
-	FavoriteManager favoritePresenter;
+	private PaymentHelper paymentHelper;
+	FavoriteManager favoriteManager;
 
 	/**
 	 * plan only supplies the title. The page body reads SessionCache.current, so both should refer
@@ -59,8 +59,8 @@ public class InsuranceDetailFrag extends SimpleFrag implements View.OnClickListe
 		map.put("company", company);
 		Analytics.onEvent("company_detail_count", map);
 
-		progressPresenter = new PaymentHelper(context).init();
-		favoritePresenter = new FavoriteManager(context);
+		paymentHelper = new PaymentHelper(context).init();
+		favoriteManager = new FavoriteManager(context);
 
 		TitleBarView titleBar = this.titleBar;
 		titleBar.setTitle(plan.company.name);
@@ -91,10 +91,10 @@ public class InsuranceDetailFrag extends SimpleFrag implements View.OnClickListe
 		case R.id.btnBooking:
 			// The order manager is created on the first booking tap and reused after that.
 			// onDestroy cancels it only if it exists.
-			if (priceDialog == null) {
-				priceDialog = new InsuranceOrderManager(getActivity());
+			if (orderManager == null) {
+				orderManager = new InsuranceOrderManager(getActivity());
 			}
-			priceDialog.checkCar(SessionCache.current);
+			orderManager.checkCar(SessionCache.current);
 			break;
 		default:
 			break;
@@ -104,12 +104,12 @@ public class InsuranceDetailFrag extends SimpleFrag implements View.OnClickListe
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if (progressPresenter != null) {
-			progressPresenter.release();
+		if (paymentHelper != null) {
+			paymentHelper.release();
 		}
-		favoritePresenter.cancel();
-		if (priceDialog != null) {
-			priceDialog.cancel();
+		favoriteManager.cancel();
+		if (orderManager != null) {
+			orderManager.cancel();
 		}
 	}
 

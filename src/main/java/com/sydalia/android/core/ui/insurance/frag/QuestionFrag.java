@@ -48,7 +48,7 @@ public class QuestionFrag extends SimpleFrag implements View.OnClickListener,
 
     private long planId;
 
-    private PaymentHelper progressPresenter;
+    private PaymentHelper paymentHelper;
 
     Questionnaire questionnaire;
 
@@ -86,7 +86,7 @@ public class QuestionFrag extends SimpleFrag implements View.OnClickListener,
         loadingBar = (LoadingBar) findView(R.id.loadingBar);
         // Tapping the loading bar retries the load. onClick ignores taps while it is loading.
         loadingBar.setOnClickListener(this);
-        progressPresenter = new PaymentHelper(context).init();
+        paymentHelper = new PaymentHelper(context).init();
 
         loadQuestionnaire();
     }
@@ -229,8 +229,8 @@ public class QuestionFrag extends SimpleFrag implements View.OnClickListener,
         if (submitHandle != null) {
             submitHandle.cancel();
         }
-        if (progressPresenter != null) {
-            progressPresenter.release();
+        if (paymentHelper != null) {
+            paymentHelper.release();
         }
     }
 }

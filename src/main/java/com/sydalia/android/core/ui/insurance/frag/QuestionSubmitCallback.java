@@ -16,7 +16,7 @@ final class QuestionSubmitCallback implements RequestCallback {
     /**
      * Loading View
      */
-    private final LoadingDialog callback;
+    private final LoadingDialog loading;
 
     /**
      * Fragment
@@ -24,12 +24,12 @@ final class QuestionSubmitCallback implements RequestCallback {
     final QuestionFrag fragment;
 
     /**
-     * button may be null, but callback must not be, because onFinish always dismisses it.
+     * button may be null, but loading must not be, because onFinish always dismisses it.
      */
-    QuestionSubmitCallback(QuestionFrag fragment, View button, LoadingDialog callback) {
+    QuestionSubmitCallback(QuestionFrag fragment, View button, LoadingDialog loading) {
         this.fragment = fragment;
         this.button = button;
-        this.callback = callback;
+        this.loading = loading;
     }
 
     @Override
@@ -63,6 +63,6 @@ final class QuestionSubmitCallback implements RequestCallback {
         if (this.button != null) {
             this.button.setEnabled(true);
         }
-        this.callback.dismiss();
+        this.loading.dismiss();
     }
 }
