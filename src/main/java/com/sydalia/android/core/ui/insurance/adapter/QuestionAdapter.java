@@ -54,7 +54,7 @@ public class QuestionAdapter extends ItemAdapter<QuestionItem> {
 		submit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				listener.onClick2(v);
+				listener.onViewClick(v);
 			}
 		});
 	}

@@ -139,7 +139,7 @@ public class QuestionFrag extends SimpleFrag implements View.OnClickListener,
     }
 
     @Override
-    public final void onClick2(View view) {
+    public final void onViewClick(View view) {
         submit(view, false);
     }
 

@@ -6,5 +6,5 @@ import android.view.View;
  * Uses its own method name so a class can also implement View.OnClickListener without a clash.
  */
 public interface ViewClickListener {
-	void onClick2(View v);
+	void onViewClick(View v);
 }
