@@ -18,9 +18,9 @@ final class CaptchaSendCallback implements RequestCallback {
     private final String phone;
     final CaptchaView owner;
 
-    CaptchaSendCallback(CaptchaView captchaview, String s) {
-        owner = captchaview;
-        phone = s;
+    CaptchaSendCallback(CaptchaView owner, String phone) {
+        this.owner = owner;
+        this.phone = phone;
     }
 
     @Override
@@ -31,10 +31,10 @@ final class CaptchaSendCallback implements RequestCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        ApiResult apiresult = (ApiResult)obj;
+        ApiResult result = (ApiResult)obj;
         // Success stops the spinner and shows the code input. An unsuccessful result or a network
         // failure reports failure and closes the dialog.
-        if (apiresult.success)
+        if (result.success)
         {
             // 停止加载动画，显示输入验证码界面
             CaptchaView captchaview = owner;
@@ -48,7 +48,7 @@ final class CaptchaSendCallback implements RequestCallback {
             return;
         } else
         {
-            ToastUtil.show(apiresult.message);
+            ToastUtil.show(result.message);
             if (owner.listener != null)
                 owner.listener.onVerifyFailed();
             owner.close();

@@ -11,8 +11,8 @@ import com.sydalia.common.AppConfig;
 final class CaptchaVerifyCallback implements RequestCallback {
     final CaptchaView owner;
 
-    CaptchaVerifyCallback(CaptchaView captchaview) {
-        owner = captchaview;
+    CaptchaVerifyCallback(CaptchaView owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -22,22 +22,22 @@ final class CaptchaVerifyCallback implements RequestCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        CaptchaSendResult captchasendresult = (CaptchaSendResult)obj;
+        CaptchaSendResult result = (CaptchaSendResult)obj;
         // Success needs both the flag and a non-empty payId.
-        if (captchasendresult.success && !TextUtils.isEmpty(captchasendresult.payId))
+        if (result.success && !TextUtils.isEmpty(result.payId))
         {
             // payId and payData are written into the dialog's PayInfo, the same object handed to
             // onVerified.
             PayInfo payinfo = owner.payInfo;
-            payinfo.payId = captchasendresult.payId;
-            payinfo.payData = captchasendresult.payData;
+            payinfo.payId = result.payId;
+            payinfo.payData = result.payData;
             if (owner.listener != null)
                 owner.listener.onVerified(owner.payInfo);
             return;
         } else
         {
             // Shows the server message, reports failure, and closes the dialog.
-            ToastUtil.show(captchasendresult.message);
+            ToastUtil.show(result.message);
             if (owner.listener != null)
                 owner.listener.onVerifyFailed();
             owner.close();

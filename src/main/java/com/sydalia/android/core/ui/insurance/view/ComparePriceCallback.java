@@ -7,8 +7,8 @@ import com.sydalia.android.core.data.insurance.quote.ComparePriceListResult;
 final class ComparePriceCallback implements RequestCallback {
     final ComparePriceView owner;
 
-    ComparePriceCallback(ComparePriceView compareproductview) {
-        owner = compareproductview;
+    ComparePriceCallback(ComparePriceView owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -18,18 +18,18 @@ final class ComparePriceCallback implements RequestCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        ComparePriceListResult comparepricelistresult = (ComparePriceListResult)obj;
-        if (comparepricelistresult.success)
+        ComparePriceListResult result = (ComparePriceListResult)obj;
+        if (result.success)
         {
             // Caches the list by car, city, company id, and model code before showing it.
-            SessionCache.put(owner.carId, owner.cityId, owner.offer.companyId, owner.modelCode, comparepricelistresult);
-            owner.showQuote(comparepricelistresult);
+            SessionCache.put(owner.carId, owner.cityId, owner.offer.companyId, owner.modelCode, result);
+            owner.showQuote(result);
             return;
         } else
         {
             // An unsuccessful result is passed on as is. A network failure passes null, so
             // showResult must accept null.
-            owner.showResult(comparepricelistresult);
+            owner.showResult(result);
             return;
         }
     }

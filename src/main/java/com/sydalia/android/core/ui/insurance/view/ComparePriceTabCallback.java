@@ -8,8 +8,8 @@ import common.widget.LoadState;
 final class ComparePriceTabCallback implements RequestCallback {
     final ComparePriceTabView owner;
 
-    ComparePriceTabCallback(ComparePriceTabView compareproductitemtabview) {
-        owner = compareproductitemtabview;
+    ComparePriceTabCallback(ComparePriceTabView owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -20,13 +20,13 @@ final class ComparePriceTabCallback implements RequestCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        ComparePriceResult compareproductresult = (ComparePriceResult)obj;
+        ComparePriceResult result = (ComparePriceResult)obj;
         // A successful result is stored and cached by tab type, car, and plan before the list is
         // built. An unsuccessful result and a network failure both go to onNoData.
-        if (compareproductresult.success)
+        if (result.success)
         {
-            owner.insuranceData = compareproductresult;
-            PriceTabBinder.bind(owner.tabType, owner.carId, owner.planId, compareproductresult);
+            owner.insuranceData = result;
+            PriceTabBinder.bind(owner.tabType, owner.carId, owner.planId, result);
             owner.initList();
             owner.loadingBar.setState(LoadState.SUCCESS);
             return;

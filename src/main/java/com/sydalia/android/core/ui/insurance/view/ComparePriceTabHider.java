@@ -5,8 +5,8 @@ import android.view.View;
 final class ComparePriceTabHider implements Runnable {
     final ComparePriceTabView owner;
 
-    ComparePriceTabHider(ComparePriceTabView compareproductitemtabview) {
-        owner = compareproductitemtabview;
+    ComparePriceTabHider(ComparePriceTabView owner) {
+        this.owner = owner;
     }
 
     @Override

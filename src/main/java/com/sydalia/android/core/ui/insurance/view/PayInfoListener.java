@@ -10,7 +10,7 @@ public interface PayInfoListener {
     /**
      * 验证通过，返回参数用于支付
      */
-    void onVerified(PayInfo payinfo);
+    void onVerified(PayInfo info);
 
     /**
      * verify fail
