@@ -16,7 +16,6 @@ import com.sydalia.android.core.ui.insurance.support.PaymentHelper;
 import com.sydalia.common.FragmentSpec;
 import com.sydalia.common.SimpleFrag;
 import com.sydalia.common.SimpleFragAct;
-import com.sydalia.common.ui.TitleBarView;
 import com.sydalia.android.util.Analytics;
 
 import java.util.HashMap;
@@ -62,7 +61,6 @@ public class InsuranceDetailFrag extends SimpleFrag implements View.OnClickListe
 		paymentHelper = new PaymentHelper(context).init();
 		favoriteManager = new FavoriteManager(context);
 
-		TitleBarView titleBar = this.titleBar;
 		titleBar.setTitle(plan.company.name);
 
 		// 收藏报价

@@ -37,8 +37,7 @@ final class CaptchaSendCallback implements RequestCallback {
         if (result.success)
         {
             // 停止加载动画，显示输入验证码界面
-            CaptchaView captchaview = owner;
-            captchaview.loadingIcon.clearAnimation();
+            owner.loadingIcon.clearAnimation();
 
             owner.loadingView.setVisibility(View.GONE);
             owner.contentView.setVisibility(View.VISIBLE);

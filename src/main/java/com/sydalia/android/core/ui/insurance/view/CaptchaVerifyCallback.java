@@ -5,7 +5,6 @@ import com.android.util.net.callback.RequestCallback;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.R;
 import com.sydalia.android.core.data.model.result.CaptchaSendResult;
-import com.sydalia.android.core.ui.insurance.pay.PayInfo;
 import com.sydalia.common.AppConfig;
 
 final class CaptchaVerifyCallback implements RequestCallback {
@@ -28,9 +27,8 @@ final class CaptchaVerifyCallback implements RequestCallback {
         {
             // payId and payData are written into the dialog's PayInfo, the same object handed to
             // onVerified.
-            PayInfo payinfo = owner.payInfo;
-            payinfo.payId = result.payId;
-            payinfo.payData = result.payData;
+            owner.payInfo.payId = result.payId;
+            owner.payInfo.payData = result.payData;
             if (owner.listener != null)
                 owner.listener.onVerified(owner.payInfo);
             return;

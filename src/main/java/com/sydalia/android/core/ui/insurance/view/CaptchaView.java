@@ -90,7 +90,6 @@ public final class CaptchaView extends BaseDialog implements
         contentView.setVisibility(View.GONE);
 
         // 动画
-        ImageView iv = loadingIcon;
         // One linear turn about the icon center every 500ms, repeating until the animation is
         // cleared.
         RotateAnimation rotate = new RotateAnimation(0.0f, 360.0f,
@@ -100,7 +99,7 @@ public final class CaptchaView extends BaseDialog implements
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setRepeatCount(Animation.INFINITE);
         rotate.setRepeatMode(Animation.RESTART);
-        iv.startAnimation(rotate);
+        loadingIcon.startAnimation(rotate);
 
     }
 

@@ -107,9 +107,9 @@ public class ComparePriceTabView extends LinearLayout implements OnClickListener
         // 启动时加载数据
         loadingBar.setState(LoadState.START);
         // 尝试查找计算缓存
-        final ComparePriceResult result = insuranceData = PriceTabBinder
+        insuranceData = PriceTabBinder
                 .getCached(tabType, carId, planId);
-        if (result != null) {
+        if (insuranceData != null) {
             this.postDelayed(new ComparePriceTabHider(this), 700);
         } else {
             requestData();

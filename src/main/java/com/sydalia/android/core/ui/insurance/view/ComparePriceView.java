@@ -264,7 +264,6 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
         this.clickArea.setEnabled(false); // 禁用
         // Any running rotation is cleared first, so repeated calls do not stack animations.
         refreshView.clearAnimation();
-        View view = refreshView;
         // Rotates about the view's own centre, one turn per 700 ms, linear and endless, until
         // showResult clears it.
         RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F,
@@ -272,7 +271,7 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
         rotate.setDuration(700L);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setRepeatCount(Animation.INFINITE);
-        view.startAnimation(rotate);
+        refreshView.startAnimation(rotate);
     }
 
     /**
@@ -364,11 +363,10 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
 
     @Override
     public void onClick(View view) {
-        View target;
         // The click area and the detail button share this path. It acts only when there is no
         // quote or the quote has no errorCode.
-        boolean clickDetail = (target = view) == this.clickArea
-                || target.getId() == R.id.compare_detail;
+        boolean clickDetail = view == this.clickArea
+                || view.getId() == R.id.compare_detail;
         // 点击详情
         if (clickDetail) {
             // 无报价数据或报价无错误
@@ -398,7 +396,7 @@ public class ComparePriceView extends RelativeLayout implements OnClickListener 
                     }
                 }
             }
-        } else if (target.getId() == R.id.compare_select) {
+        } else if (view.getId() == R.id.compare_select) {
             toggleSelection();
         }
     }
