@@ -19,7 +19,7 @@ final class ExpireDatePickListener implements c {
     @Override
     public final void a(Date date) {
         // The picker is hidden before any field changes.
-        InsuranceExpireAct.hideDatePicker(this.fragment);
+        this.fragment.hideDatePicker();
         String dateFormat = this.fragment.dateFormat.format(date);
         if (this.fragment.pickingCompulsory) {
             this.fragment.compulsoryDateView.setText(dateFormat);

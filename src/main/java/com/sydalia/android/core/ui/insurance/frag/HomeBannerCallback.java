@@ -37,7 +37,7 @@ final class HomeBannerCallback extends SimpleRequestCallback {
         this.fragment.bannerPager.setVisibility(View.VISIBLE);
         // Indicators are rebuilt for the new count before the adapter is set or the banners are
         // swapped.
-        HomePageFrag.initIndicators(this.fragment, this.fragment.banners.size());
+        this.fragment.initIndicators(this.fragment.banners.size());
         // Only the first load creates the adapter and starts cycling auto scroll. Later loads
         // reuse the adapter and just replace its banners.
         if (this.fragment.bannerAdapter == null) {
@@ -50,13 +50,13 @@ final class HomeBannerCallback extends SimpleRequestCallback {
             this.fragment.bannerPager.setBanners(this.fragment.banners);
             // The banner count may have changed, so the indicator is picked again from the current
             // item.
-            HomePageFrag.selectIndicator(this.fragment, this.fragment.bannerPager.getCurrentItem() % this.fragment.banners.size());
+            this.fragment.selectIndicator(this.fragment.bannerPager.getCurrentItem() % this.fragment.banners.size());
         }
     }
 
     @Override
     public final void onFinish() {
         // Runs after success and failure alike.
-        HomePageFrag.onLoadFinished(this.fragment);
+        this.fragment.onLoadFinished();
     }
 }

@@ -61,6 +61,6 @@ final class HomeIconCallback extends SimpleRequestCallback {
 
     @Override
     public final void onFinish() {
-        HomePageFrag.onLoadFinished(this.fragment);
+        this.fragment.onLoadFinished();
     }
 }

@@ -87,33 +87,33 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener {
         loadIcons();
     }
 
-    static void initIndicators(HomePageFrag frag, int count) {
-        frag.indicatorLayout.removeAllViews();
+    void initIndicators(int count) {
+        indicatorLayout.removeAllViews();
         for (int i = 0; i < count; i++) {
-            ImageView dot = new ImageView(frag.context);
+            ImageView dot = new ImageView(context);
             dot.setImageResource(R.drawable.btn_banner_indictor_check);
             dot.setPadding(6, 0, 6, 0);
-            frag.indicatorLayout.addView(dot);
+            indicatorLayout.addView(dot);
         }
-        selectIndicator(frag, 0);
+        selectIndicator(0);
     }
 
-    static void selectIndicator(HomePageFrag frag, int index) {
-        for (int i = 0; i < frag.indicatorLayout.getChildCount(); i++) {
-            frag.indicatorLayout.getChildAt(i).setSelected(i == index);
+    void selectIndicator(int index) {
+        for (int i = 0; i < indicatorLayout.getChildCount(); i++) {
+            indicatorLayout.getChildAt(i).setSelected(i == index);
         }
     }
 
     /** 横幅、图标两个请求都结束后停止刷新 */
-    static void onLoadFinished(HomePageFrag frag) {
-        if (--frag.loading <= 0) {
-            frag.loading = 0;
-            frag.refreshLayout.setRefreshing(false);
+    void onLoadFinished() {
+        if (--loading <= 0) {
+            loading = 0;
+            refreshLayout.setRefreshing(false);
         }
     }
 
-    static void markImagesLoaded(HomePageFrag frag) {
-        frag.imagesLoaded = true;
+    void markImagesLoaded() {
+        imagesLoaded = true;
     }
 
     /** 按登录状态显示车辆：每辆车一行，点击进入比价 */

@@ -26,6 +26,6 @@ final class HomePagePageChangeListener implements ViewPager.OnPageChangeListener
      */
     @Override
     public final void onPageSelected(int position) {
-        HomePageFrag.selectIndicator(this.fragment, position % this.fragment.banners.size());
+        this.fragment.selectIndicator(position % this.fragment.banners.size());
     }
 }

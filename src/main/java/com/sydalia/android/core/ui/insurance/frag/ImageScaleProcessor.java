@@ -72,7 +72,7 @@ final class ImageScaleProcessor implements com.b.a.b.g.a_2 {
                         handler.post(new ImageLayoutRunnable(this.fragment, bigImageView, targetImageWidth, targetImageHeight));
                     }
                 }
-                HomePageFrag.markImagesLoaded(this.fragment);
+                this.fragment.markImagesLoaded();
                 originalBitmap = resultBitmap;
             }
             // When neither flag is set, the bitmap is returned unscaled.

@@ -128,10 +128,10 @@ public class InsuranceExpireAct extends BaseActivity implements
     }
 
     /** Closes the open picker and enables the title button again, as back does. */
-    static void hideDatePicker(InsuranceExpireAct act) {
-        act.setSubmitEnabled(true);
-        if (act.compulsoryPicker != null) act.compulsoryPicker.dismiss();
-        if (act.commercialPicker != null) act.commercialPicker.dismiss();
+    void hideDatePicker() {
+        setSubmitEnabled(true);
+        if (compulsoryPicker != null) compulsoryPicker.dismiss();
+        if (commercialPicker != null) commercialPicker.dismiss();
     }
 
     // 到期日距今超过允许的天数时生成提示文字
