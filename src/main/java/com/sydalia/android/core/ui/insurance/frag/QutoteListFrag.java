@@ -217,10 +217,10 @@ public class QutoteListFrag extends SimpleFrag implements View.OnClickListener {
         // integer division, e.g. 15000 gives "1万".
         for (AdjustItemTag tag : result.getSelectedItems()) {
             sb.append(tag.name);
-            int old = tag.getPrice();
-            if (!tag.isPriceHidden() && old > 10) {
-                if (old >= 10000) sb.append((old / 10000) + "万");
-                else sb.append(String.valueOf(old));
+            int price = tag.getPrice();
+            if (!tag.isPriceHidden() && price > 10) {
+                if (price >= 10000) sb.append((price / 10000) + "万");
+                else sb.append(String.valueOf(price));
             }
             sb.append("、");
         }

@@ -128,10 +128,10 @@ public final class InsuranceData {
 				if (resId <= 0) {
 					resId = R.drawable.c_others;
 				}
-				InsuranceCompany obj = new InsuranceCompany(resId, arr[1], arr[2]);
-				obj.code = arr[0];
-				obj.hotline = arr[4];
-				companies.add(obj);
+				InsuranceCompany company = new InsuranceCompany(resId, arr[1], arr[2]);
+				company.code = arr[0];
+				company.hotline = arr[4];
+				companies.add(company);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -159,10 +159,10 @@ public final class InsuranceData {
 	 */
 	public static synchronized InsuranceCompany findCompany(Context context, String code) {
 		List<InsuranceCompany> companies = loadCompanies(context);
-		for (InsuranceCompany compy : companies) {
-			if (code.equals(compy.code)) {
+		for (InsuranceCompany company : companies) {
+			if (code.equals(company.code)) {
 				try {
-					return compy.copy();
+					return company.copy();
 				} catch (CloneNotSupportedException e) {
 					e.printStackTrace();
 				}
@@ -201,9 +201,9 @@ public final class InsuranceData {
 	 */
 	public static synchronized InsuranceDetail findDetail(Context context, String code) {
 		List<InsuranceDetail> list = loadDetails(context);
-		for (InsuranceDetail obj : list) {
-			if (obj.code.equals(code)) {
-				return obj;
+		for (InsuranceDetail detail : list) {
+			if (detail.code.equals(code)) {
+				return detail;
 			}
 		}
 		return null;

@@ -78,7 +78,7 @@ public class InteruptTouchViewPager extends ViewPager {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
-        return super.onTouchEvent(arg0);
+    public boolean onTouchEvent(MotionEvent ev) {
+        return super.onTouchEvent(ev);
     }
 }

@@ -39,9 +39,9 @@ public final class PriceItemView extends BaseDialog implements View.OnClickListe
     private RatingBar ratingBar;
     private TextView percentText;
 
-    public PriceItemView(Context context, InsuranceDetail d) {
+    public PriceItemView(Context context, InsuranceDetail detail) {
         super(context);
-        data = d;
+        data = detail;
     }
 
     @Override
@@ -66,15 +66,15 @@ public final class PriceItemView extends BaseDialog implements View.OnClickListe
 
         titleText.setText(data.title);
         int percent = data.buyPercent;
-        String str = percent + "%";
+        String percentLabel = percent + "%";
         // Length of the percent text, e.g. "30%" is 3, so only the number and % sign are colored.
-        int len = str.length();
-        SpannableString pieHint = new SpannableString(str + "的用户会选择购买");
+        int len = percentLabel.length();
+        SpannableString pieHint = new SpannableString(percentLabel + "的用户会选择购买");
         pieHint.setSpan(new ForegroundColorSpan(Color.parseColor("#ffeb00")),
                 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         buyerText.setText(pieHint);
 
-        percentText.setText(str);
+        percentText.setText(percentLabel);
         // 绘制购买比例饼图
         Bitmap head = BitmapFactory.decodeResource(context.getResources(),
                 R.drawable.price_item_icon_background);
