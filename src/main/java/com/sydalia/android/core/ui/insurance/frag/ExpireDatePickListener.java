@@ -8,30 +8,30 @@ import java.util.Date;
 
 final class ExpireDatePickListener implements c {
     /**
-     * Fragment
+     * Activity
      */
-    final InsuranceExpireAct fragment;
+    final InsuranceExpireAct activity;
 
-    ExpireDatePickListener(InsuranceExpireAct fragment) {
-        this.fragment = fragment;
+    ExpireDatePickListener(InsuranceExpireAct activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void a(Date date) {
         // The picker is hidden before any field changes.
-        this.fragment.hideDatePicker();
-        String dateFormat = this.fragment.dateFormat.format(date);
-        if (this.fragment.pickingCompulsory) {
-            this.fragment.compulsoryDateView.setText(dateFormat);
+        this.activity.hideDatePicker();
+        String dateText = this.activity.dateFormat.format(date);
+        if (this.activity.pickingCompulsory) {
+            this.activity.compulsoryDateView.setText(dateText);
             // A blank commercial date is filled from the compulsory date, and an existing one is
             // kept.
-            if (TextUtils.isEmpty(this.fragment.commercialDateView.getText().toString())) {
-                this.fragment.commercialDateView.setText(dateFormat);
+            if (TextUtils.isEmpty(this.activity.commercialDateView.getText().toString())) {
+                this.activity.commercialDateView.setText(dateText);
             }
             // Only a compulsory pick is validated, and only against that date.
-            this.fragment.validateExpireDate(date);
+            this.activity.validateExpireDate(date);
         } else {
-            this.fragment.commercialDateView.setText(dateFormat);
+            this.activity.commercialDateView.setText(dateText);
         }
     }
 }

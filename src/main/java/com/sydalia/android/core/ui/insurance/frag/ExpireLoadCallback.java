@@ -6,12 +6,12 @@ import com.sydalia.android.core.data.account.expire.ExpireInfo;
 
 final class ExpireLoadCallback implements RequestCallback {
     /**
-     * Fragment
+     * Activity
      */
-    final InsuranceExpireAct fragment;
+    final InsuranceExpireAct activity;
 
-    ExpireLoadCallback(InsuranceExpireAct fragment) {
-        this.fragment = fragment;
+    ExpireLoadCallback(InsuranceExpireAct activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class ExpireLoadCallback implements RequestCallback {
         ExpireInfo expireInfo = (ExpireInfo) callbackData;
         // A response with success false is treated the same as a network failure.
         if (expireInfo.success) {
-            this.fragment.showExpireInfo(expireInfo);
+            this.activity.showExpireInfo(expireInfo);
         } else {
             showNetworkError();
         }
@@ -43,6 +43,6 @@ final class ExpireLoadCallback implements RequestCallback {
      */
     private void showNetworkError() {
         ToastUtil.show("网络出错，请重新点击");
-        this.fragment.finishAndReturn();
+        this.activity.finishAndReturn();
     }
 }

@@ -4,17 +4,17 @@ import android.widget.PopupWindow;
 
 final class PopupDismissListener implements PopupWindow.OnDismissListener {
     /**
-     * Fragment
+     * Activity
      */
-    final InsuranceExpireAct fragment;
+    final InsuranceExpireAct activity;
 
-    PopupDismissListener(InsuranceExpireAct fragment) {
-        this.fragment = fragment;
+    PopupDismissListener(InsuranceExpireAct activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onDismiss() {
         // The title button is enabled again 100 ms after the popup closes, posted through compulsoryDateView.
-        this.fragment.compulsoryDateView.postDelayed(new PopupDismissRunnable(this), 100);
+        this.activity.compulsoryDateView.postDelayed(new PopupDismissRunnable(this), 100);
     }
 }

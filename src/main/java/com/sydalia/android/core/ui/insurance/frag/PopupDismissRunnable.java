@@ -13,6 +13,6 @@ final class PopupDismissRunnable implements Runnable {
     @Override
     public final void run() {
         // The activity is reached through the listener that posted this runnable.
-        this.listener.fragment.setSubmitEnabled(true);
+        this.listener.activity.setSubmitEnabled(true);
     }
 }

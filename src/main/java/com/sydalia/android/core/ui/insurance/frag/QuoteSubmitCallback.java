@@ -7,16 +7,16 @@ import com.sydalia.android.core.data.user.UserSession;
 
 final class QuoteSubmitCallback implements RequestCallback {
     /**
-     * Fragment
+     * Activity
      */
-    final InsuranceExpireAct fragment;
+    final InsuranceExpireAct activity;
 
     private final long quoteId;
 
     private final long version;
 
-    QuoteSubmitCallback(InsuranceExpireAct fragment, long quoteId, long version) {
-        this.fragment = fragment;
+    QuoteSubmitCallback(InsuranceExpireAct activity, long quoteId, long version) {
+        this.activity = activity;
         this.quoteId = quoteId;
         this.version = version;
     }
@@ -24,8 +24,8 @@ final class QuoteSubmitCallback implements RequestCallback {
     @Override
     public final void onStart() {
         // submitted stays true for the whole request and is cleared only in onFinish.
-        this.fragment.submitted = true;
-        this.fragment.submitBar.showProgress("提交中");
+        this.activity.submitted = true;
+        this.activity.submitBar.showProgress("提交中");
     }
 
     @Override
@@ -33,15 +33,15 @@ final class QuoteSubmitCallback implements RequestCallback {
         if (((ApiResult) callbackData).success) {
             // quoteId and version are stamped on carInfo before it is stored in the session and
             // the quote list opens.
-            this.fragment.carInfo.quoteId = this.quoteId;
-            this.fragment.carInfo.version = this.version;
-            UserSession.setCurrentCar(this.fragment.carInfo);
-            QutoteListFrag.start(this.fragment, this.fragment.warningText);
+            this.activity.carInfo.quoteId = this.quoteId;
+            this.activity.carInfo.version = this.version;
+            UserSession.setCurrentCar(this.activity.carInfo);
+            QutoteListFrag.start(this.activity, this.activity.warningText);
             // The screen closes only after a successful submit.
-            this.fragment.finishAndReturn();
+            this.activity.finishAndReturn();
         } else {
             ToastUtil.show("请求失败");
-            this.fragment.submitBar.hideProgress();
+            this.activity.submitBar.hideProgress();
         }
     }
 
@@ -49,11 +49,11 @@ final class QuoteSubmitCallback implements RequestCallback {
     public final void onError() {
         ToastUtil.show("请求失败");
         // A network failure hides the progress bar as a refused submit does.
-        this.fragment.submitBar.hideProgress();
+        this.activity.submitBar.hideProgress();
     }
 
     @Override
     public final void onFinish() {
-        this.fragment.submitted = false;
+        this.activity.submitted = false;
     }
 }
