@@ -6,7 +6,7 @@ import com.android.util.toast.ToastUtil;
 
 final class ComparePkToggleListener implements View.OnClickListener {
     /**
-     * Fragement
+     * Fragment
      */
     final QutoteListFrag fragment;
 

@@ -15,14 +15,8 @@ import common.widget.adapter.ViewHolder;
  * Fills one row with up to three names in left, middle and right columns.
  */
 final class ComparePricePkAdapter extends ItemAdapter {
-    /**
-     * Fragment
-     */
-    final ComparePricePkFrag fragment;
-
-    ComparePricePkAdapter(ComparePricePkFrag fragment, Context context, List dataSource) {
+    ComparePricePkAdapter(Context context, List dataSource) {
         super(context, dataSource, R.layout.muti_pk_item_view);
-        this.fragment = fragment;
     }
 
     @Override

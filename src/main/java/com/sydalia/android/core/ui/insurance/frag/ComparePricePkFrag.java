@@ -29,9 +29,9 @@ public class ComparePricePkFrag extends SimpleFrag {
     protected void initViews(Bundle savedInstanceState) {
         List<ComparePriceListResult> quotes = SessionCache.selectedQuotes;
         List<ComparePricePkItem> rows = new ArrayList<ComparePricePkItem>();
-        ComparePricePkItem head = new ComparePricePkItem(this);
+        ComparePricePkItem head = new ComparePricePkItem();
         head.title = "保险公司";
-        ComparePricePkItem total = new ComparePricePkItem(this);
+        ComparePricePkItem total = new ComparePricePkItem();
         total.title = "保费合计";
         Map<String, ComparePricePkItem> items = new LinkedHashMap<String, ComparePricePkItem>();
         for (ComparePriceListResult quote : quotes) {
@@ -41,7 +41,7 @@ public class ComparePricePkFrag extends SimpleFrag {
             total.prices.add(quote.totalPrice);
             for (AdjustItemTag item : quote.getInsuredItems()) {
                 if (!items.containsKey(item.name)) {
-                    ComparePricePkItem row = new ComparePricePkItem(this);
+                    ComparePricePkItem row = new ComparePricePkItem();
                     row.title = item.name;
                     items.put(item.name, row);
                 }
@@ -65,7 +65,7 @@ public class ComparePricePkFrag extends SimpleFrag {
         for (ComparePricePkItem row : rows) {
             row.selectedPrice = lowest(row.prices);
         }
-        ((ListView) findView(R.id.list)).setAdapter(new ComparePricePkAdapter(this, context, rows));
+        ((ListView) findView(R.id.list)).setAdapter(new ComparePricePkAdapter(context, rows));
     }
 
     /** 正价中的最低价，没有为 0 */

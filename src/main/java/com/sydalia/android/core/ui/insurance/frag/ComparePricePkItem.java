@@ -28,15 +28,9 @@ public final class ComparePricePkItem {
     public double selectedPrice;
 
     /**
-     * Fragment
-     */
-    final ComparePricePkFrag fragment;
-
-    /**
      * Constructor
      */
-    public ComparePricePkItem(ComparePricePkFrag fragment) {
-        this.fragment = fragment;
+    public ComparePricePkItem() {
         // Both lists start empty rather than null, so callers can add to them straight away.
         this.names = new ArrayList<String>();
         this.prices = new ArrayList<Double>();
