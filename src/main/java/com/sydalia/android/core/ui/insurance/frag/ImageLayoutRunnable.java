@@ -8,11 +8,6 @@ import android.widget.LinearLayout;
  */
 final class ImageLayoutRunnable implements Runnable {
     /**
-     * Fragment
-     */
-    final HomePageFrag fragment;
-
-    /**
      * Image View
      */
     private ImageView imageView;
@@ -30,13 +25,11 @@ final class ImageLayoutRunnable implements Runnable {
     /**
      * 拿到图片缩放后的尺寸，更新布局
      *
-     * @param fragment  Fragment
      * @param imageView 拿到加载完成的图片，后面要用此参数更新相应ImageView的尺寸
      * @param width     目标宽度
      * @param height    目标高度
      */
-    public ImageLayoutRunnable(HomePageFrag fragment, ImageView imageView, int width, int height) {
-        this.fragment = fragment;
+    public ImageLayoutRunnable(ImageView imageView, int width, int height) {
         this.imageView = imageView;
         this.width = width;
         this.height = height;

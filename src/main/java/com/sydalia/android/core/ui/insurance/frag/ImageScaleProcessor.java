@@ -52,7 +52,7 @@ final class ImageScaleProcessor implements com.b.a.b.g.a_2 {
                 }
                 // iconViews must hold at least one view here.
                 ImageView bigImageView = this.fragment.iconViews.get(0);
-                handler.post(new ImageLayoutRunnable(this.fragment, bigImageView, targetImageWidth, targetImageHeight));
+                handler.post(new ImageLayoutRunnable(bigImageView, targetImageWidth, targetImageHeight));
                 originalBitmap = resultBitmap;
             } else if (this.useHeight) {
                 // Remaining icons: width is a fixed share of the screen width, height keeps the aspect ratio
@@ -69,7 +69,7 @@ final class ImageScaleProcessor implements com.b.a.b.g.a_2 {
                     // Start from 1
                     for (int i = 1; i < this.fragment.iconViews.size(); i++) {
                         ImageView bigImageView = this.fragment.iconViews.get(i);
-                        handler.post(new ImageLayoutRunnable(this.fragment, bigImageView, targetImageWidth, targetImageHeight));
+                        handler.post(new ImageLayoutRunnable(bigImageView, targetImageWidth, targetImageHeight));
                     }
                 }
                 this.fragment.markImagesLoaded();
