@@ -109,11 +109,11 @@ public class InsuranceExpireAct extends BaseActivity implements
                 warningText = String.format(getString(R.string.expire_date_passed), dateText);
             }
             if (hasCompulsory) {
-                compulsoryDateView.setText(dateFormat.format(Long.valueOf(info.compulsoryTime)));
+                compulsoryDateView.setText(dateFormat.format(info.compulsoryTime));
             }
         }
         if (info.commercialTime > 0L) {
-            commercialDateView.setText(dateFormat.format(Long.valueOf(info.commercialTime)));
+            commercialDateView.setText(dateFormat.format(info.commercialTime));
         } else if (info.compulsoryTime > 0L) {
             // With no commercial date, the compulsory one is copied in. The commercial picker then
             // opens at that date, though the view stays empty.
@@ -151,9 +151,9 @@ public class InsuranceExpireAct extends BaseActivity implements
             cal.setTime(date);
             cal.add(Calendar.DAY_OF_MONTH, -expireInfo.maxAdvanceDays);
             String renewDate = chineseDateFormat.format(cal.getTime());
-            String daysText = String.format(daysFormat, Integer.valueOf(days - expireInfo.maxAdvanceDays));
+            String daysText = String.format(daysFormat, days - expireInfo.maxAdvanceDays);
             String renewText = String.format(renewFormat, renewDate);
-            warningText = new StringBuilder(String.valueOf(daysText)).append(renewText).toString();
+            warningText = daysText + renewText;
         } else {
             valid = true;
         }

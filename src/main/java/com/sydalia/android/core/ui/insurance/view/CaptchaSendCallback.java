@@ -42,8 +42,7 @@ final class CaptchaSendCallback implements RequestCallback {
             owner.loadingView.setVisibility(View.GONE);
             owner.contentView.setVisibility(View.VISIBLE);
             owner.hintText
-                    .setText((new StringBuilder("为了验证投保人身份，\n[北京保险行业协会]发了一条验证码到手机"))
-                            .append(phone).append(",请填写:").toString());
+                    .setText("为了验证投保人身份，\n[北京保险行业协会]发了一条验证码到手机" + phone + ",请填写:");
             return;
         } else
         {
