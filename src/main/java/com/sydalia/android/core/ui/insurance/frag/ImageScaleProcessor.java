@@ -53,7 +53,7 @@ final class ImageScaleProcessor implements BitmapProcessor {
                 }
                 // iconViews must hold at least one view here.
                 ImageView bigImageView = this.fragment.iconViews.get(0);
-                handler.post(new ImageLayoutRunnable(this.fragment, bigImageView, targetImageWidth, targetImageHeight));
+                handler.post(new ImageLayoutRunnable(bigImageView, targetImageWidth, targetImageHeight));
                 originalBitmap = resultBitmap;
             } else if (this.useHeight) {
                 // Remaining icons: width is a fixed share of the screen width, height keeps the aspect ratio
@@ -70,10 +70,10 @@ final class ImageScaleProcessor implements BitmapProcessor {
                     // Start from 1
                     for (int i = 1; i < this.fragment.iconViews.size(); i++) {
                         ImageView bigImageView = this.fragment.iconViews.get(i);
-                        handler.post(new ImageLayoutRunnable(this.fragment, bigImageView, targetImageWidth, targetImageHeight));
+                        handler.post(new ImageLayoutRunnable(bigImageView, targetImageWidth, targetImageHeight));
                     }
                 }
-                HomePageFrag.markImagesLoaded(this.fragment);
+                this.fragment.markImagesLoaded();
                 originalBitmap = resultBitmap;
             }
             // When neither flag is set, the bitmap is returned unscaled.

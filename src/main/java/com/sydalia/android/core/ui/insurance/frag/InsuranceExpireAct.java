@@ -111,11 +111,11 @@ public class InsuranceExpireAct extends BaseActivity implements
                 warningText = String.format(getString(R.string.expire_date_passed), dateText);
             }
             if (hasCompulsory) {
-                compulsoryDateView.setText(dateFormat.format(Long.valueOf(info.compulsoryTime)));
+                compulsoryDateView.setText(dateFormat.format(info.compulsoryTime));
             }
         }
         if (info.commercialTime > 0L) {
-            commercialDateView.setText(dateFormat.format(Long.valueOf(info.commercialTime)));
+            commercialDateView.setText(dateFormat.format(info.commercialTime));
         } else if (info.compulsoryTime > 0L) {
             // With no commercial date, the compulsory one is copied in. The commercial picker then
             // opens at that date, though the view stays empty.
@@ -130,10 +130,10 @@ public class InsuranceExpireAct extends BaseActivity implements
     }
 
     /** Closes the open picker and enables the title button again, as back does. */
-    static void hideDatePicker(InsuranceExpireAct act) {
-        act.setSubmitEnabled(true);
-        if (act.compulsoryPicker != null) act.compulsoryPicker.dismiss();
-        if (act.commercialPicker != null) act.commercialPicker.dismiss();
+    void hideDatePicker() {
+        setSubmitEnabled(true);
+        if (compulsoryPicker != null) compulsoryPicker.dismiss();
+        if (commercialPicker != null) commercialPicker.dismiss();
     }
 
     // 到期日距今超过允许的天数时生成提示文字
@@ -153,9 +153,9 @@ public class InsuranceExpireAct extends BaseActivity implements
             cal.setTime(date);
             cal.add(Calendar.DAY_OF_MONTH, -expireInfo.maxAdvanceDays);
             String renewDate = chineseDateFormat.format(cal.getTime());
-            String daysText = String.format(daysFormat, Integer.valueOf(days - expireInfo.maxAdvanceDays));
+            String daysText = String.format(daysFormat, days - expireInfo.maxAdvanceDays);
             String renewText = String.format(renewFormat, renewDate);
-            warningText = new StringBuilder(String.valueOf(daysText)).append(renewText).toString();
+            warningText = daysText + renewText;
         } else {
             valid = true;
         }
@@ -214,8 +214,8 @@ public class InsuranceExpireAct extends BaseActivity implements
                 0.5f);
         rotate.setDuration(500);
         rotate.setInterpolator(new LinearInterpolator());
-        // -1 repeats forever. The spin stops only when showExpireInfo clears it.
-        rotate.setRepeatCount(-1);
+        // The spin stops only when showExpireInfo clears it.
+        rotate.setRepeatCount(Animation.INFINITE);
         rotate.setRepeatMode(Animation.RESTART);
         loadingSpinner.startAnimation(rotate);
         // INVISIBLE keeps the content's layout space while the spinner shows.

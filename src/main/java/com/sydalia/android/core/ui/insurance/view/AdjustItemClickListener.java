@@ -5,19 +5,19 @@ import android.widget.AdapterView;
 import com.sydalia.android.core.data.quote.model.AdjustItemTag;
 
 final class AdjustItemClickListener implements AdapterView.OnItemClickListener {
-    final AdjustItemView2 owner;
+    final EditableAdjustItemView owner;
 
-    AdjustItemClickListener(AdjustItemView2 adjustitemview2) {
-        owner = adjustitemview2;
+    AdjustItemClickListener(EditableAdjustItemView itemView) {
+        owner = itemView;
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
-        // A missing tag leaves the selection unchanged, but the list still redraws. Position i
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // A missing tag leaves the selection unchanged, but the list still redraws. The position
         // must be a valid index into options.
-        AdjustItemTag adjustitemtag = (AdjustItemTag)owner.selectView.getTag();
-        if (adjustitemtag != null)
-            adjustitemtag.chosenOption = adjustitemtag.options.get(i);
+        AdjustItemTag item = (AdjustItemTag)owner.selectView.getTag();
+        if (item != null)
+            item.chosenOption = item.options.get(position);
         owner.adapter.notifyDataSetChanged();
     }
 }
