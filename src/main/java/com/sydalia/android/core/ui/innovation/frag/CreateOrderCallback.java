@@ -46,7 +46,7 @@ final class CreateOrderCallback implements RequestCallback {
 				// the result screen gets this.quote's price and name rather than the response's.
 				if (response.quote.price > 0.0D) {
 					frag.context.sendBroadcast(new Intent("com.sydalia.intent.action.order.takeOrder"));
-					FragmentSpec spec = new FragmentSpec(2131099842, InnovationPayFrag.class, InnovationPayFrag.buildArguments(response.orderId, response.receiptId, response.quote.productName, response.quote.price));
+					FragmentSpec spec = new FragmentSpec(R.string.inno_pay, InnovationPayFrag.class, InnovationPayFrag.buildArguments(response.orderId, response.receiptId, response.quote.productName, response.quote.price));
 					InnovoationPayAct.launch(frag.getActivity(), spec);
 				} else {
 					frag.context.sendBroadcast(new Intent("com.sydalia.intent.action.order.buySuccess"));

@@ -79,9 +79,9 @@ final class DetailPanel implements AnimationListener {
 			}
 			TextView option = new TextView(detailFrag.context);
 			option.setText(text);
-			option.setBackgroundResource(2130837531);
+			option.setBackgroundResource(R.drawable.btn_driving_detail_price_selector);
 			option.setTextColor(detailFrag.getResources().getColorStateList(
-					2131230807));
+					R.color.innovation_price_color));
 			option.setTextSize(18);
 			option.setGravity(Gravity.CENTER);
 			option.setMinWidth(width);
@@ -91,13 +91,13 @@ final class DetailPanel implements AnimationListener {
 		}
 
 		bodyShowAnim = AnimationUtils.loadAnimation(detailFrag.getHostContext(),
-				2130968583);
+				R.anim.anim_bottom_in);
 		bodyHideAnim = AnimationUtils.loadAnimation(detailFrag.getActivity(),
-				2130968584);
+				R.anim.anim_bottom_out);
 		toggleShowAnim = AnimationUtils.loadAnimation(detailFrag.getActivity(),
-				2130968586);
+				R.anim.anim_fade_in);
 		toggleHideAnim = AnimationUtils.loadAnimation(detailFrag.getActivity(),
-				2130968587);
+				R.anim.anim_fade_out);
 		// All four animations share one duration so the toggle and the body finish together.
 		bodyShowAnim.setDuration(animDuration);
 		bodyShowAnim.setAnimationListener(this);

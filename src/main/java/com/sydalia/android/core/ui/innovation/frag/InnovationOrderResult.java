@@ -89,15 +89,15 @@ public class InnovationOrderResult extends SimpleFrag implements View.OnClickLis
 			// closes.
 			if (orderId != 0 && !TextUtils.isEmpty(insuranceName)) {
 				if (insuranceName.contains("自驾游意外险")) {
-					FragmentSpec spec = new FragmentSpec(2131099846, DrivingOrderDetail.class,
+					FragmentSpec spec = new FragmentSpec(R.string.order_detail, DrivingOrderDetail.class,
 							DrivingOrderDetail.buildArguments(orderId));
 					SimpleFragAct.start(getActivity(), spec);
 				} else if (insuranceName.contains("车钥匙丢失险")) {
-					FragmentSpec spec = new FragmentSpec(2131099846, KeyMissOrderDetail.class,
+					FragmentSpec spec = new FragmentSpec(R.string.order_detail, KeyMissOrderDetail.class,
 							KeyMissOrderDetail.buildArguments(orderId));
 					SimpleFragAct.start(getActivity(), spec);
 				} else if (insuranceName.contains("不违章奖励金")) {
-					FragmentSpec spec = new FragmentSpec(2131099846, NovolatingOrderDetail.class,
+					FragmentSpec spec = new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class,
 							NovolatingOrderDetail.createArgsWithOrderId(orderId));
 					// Only the 不违章奖励金 detail is started single-top.
 					spec.setSingleTop(true);
@@ -106,7 +106,7 @@ public class InnovationOrderResult extends SimpleFrag implements View.OnClickLis
 				close();
 			} else {
 				// Without both an id and a name, the user is sent to the order list instead.
-				FragmentSpec spec = new FragmentSpec(2131099910, OrderListFrag.class);
+				FragmentSpec spec = new FragmentSpec(R.string.usercenter_order, OrderListFrag.class);
 				SimpleFragAct.start(getActivity(), spec);
 				close();
 			}

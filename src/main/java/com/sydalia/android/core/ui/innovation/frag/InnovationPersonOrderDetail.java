@@ -115,11 +115,11 @@ public abstract class InnovationPersonOrderDetail extends SimpleFrag implements 
 		// The receipt row is hidden only for the driver and passenger variants.
 		View receiptNumLayout = findView(R.id.order_receipt_layout);
 
-		((TextView) findView(2131361851)).setText(order.challenge.plateNumber);
+		((TextView) findView(R.id.licenseNo)).setText(order.challenge.plateNumber);
 
-		((TextView) findView(2131361811)).setText(order.phone);
+		((TextView) findView(R.id.person)).setText(order.phone);
 
-		((TextView) findView(2131361918)).setText(order.challenge.idCardNo);
+		((TextView) findView(R.id.cardNo)).setText(order.challenge.idCardNo);
 
 		((TextView) findView(R.id.tv_order_create_date)).setText(dateFormat.format(order.createTime));
 

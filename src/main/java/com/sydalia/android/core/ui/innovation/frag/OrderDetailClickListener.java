@@ -3,6 +3,7 @@ package com.sydalia.android.core.ui.innovation.frag;
 import android.view.View;
 import android.view.View.OnClickListener;
 
+import com.sydalia.android.R;
 import com.sydalia.android.core.data.order.OrderHolder;
 import com.sydalia.android.core.data.order.OrderParams;
 import com.sydalia.common.FragmentSpec;
@@ -31,7 +32,7 @@ final class OrderDetailClickListener implements OnClickListener {
 		OrderHolder.current = params;
 		InnovoationPayAct.launch(
 				detail.getActivity(),
-				new FragmentSpec(2131099842,
+				new FragmentSpec(R.string.inno_pay,
 						InnovationPayFrag.class, InnovationPayFrag
 								.buildArguments(params.orderId, params.productId,
 										params.insuranceName, params.price)));

@@ -131,12 +131,12 @@ public class OrderListFrag extends SimpleFrag implements View.OnClickListener,
 		if ("driving_accident".equals(insuranceType)
 				|| "driving_accident_driver".equals(insuranceType)
 				|| "driving_accident_passenger".equals(insuranceType)) {
-			FragmentSpec spec = new FragmentSpec(2131099846, DrivingOrderDetail.class,
+			FragmentSpec spec = new FragmentSpec(R.string.order_detail, DrivingOrderDetail.class,
 					DrivingOrderDetail.buildArguments(order));
 			SimpleFragAct.start(activity, spec);
 			handled = true;
 		} else if ("keys_missing".equals(insuranceType)) {
-			FragmentSpec spec = new FragmentSpec(2131099846, KeyMissOrderDetail.class,
+			FragmentSpec spec = new FragmentSpec(R.string.order_detail, KeyMissOrderDetail.class,
 					KeyMissOrderDetail.buildArguments(order));
 			SimpleFragAct.start(activity, spec);
 			handled = true;
@@ -148,7 +148,7 @@ public class OrderListFrag extends SimpleFrag implements View.OnClickListener,
 				FragmentSpec spec = new FragmentSpec("订单详情", DonateFrag.class, DonateFrag.createArguments(order));
 				SimpleFragAct.start(activity, spec);
 			}else{
-				FragmentSpec spec = new FragmentSpec(2131099846, NovolatingOrderDetail.class,
+				FragmentSpec spec = new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class,
 						NovolatingOrderDetail.createArgsWithOrder(order));
 				spec.setSingleTop(true);
 				SimpleFragAct.start(activity, spec);	

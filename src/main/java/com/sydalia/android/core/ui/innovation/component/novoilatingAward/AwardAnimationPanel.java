@@ -34,9 +34,9 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
         panel = award.findView(R.id.layout_award_panel_animate);
         panel.setOnClickListener(this);
         background = award.findView(R.id.layout_award_background);
-        award.findView(2131361862).setOnClickListener(this);
-        award.findView(2131361863).setOnClickListener(this);
-        award.findView(2131361864).setOnClickListener(this);
+        award.findView(R.id.takephoto).setOnClickListener(this);
+        award.findView(R.id.pickphoto).setOnClickListener(this);
+        award.findView(R.id.cancel).setOnClickListener(this);
         fadeInAnimation = AnimationUtils.loadAnimation(award.getHostActivity(), R.anim.alpha_in);
         fadeOutAnimation = AnimationUtils.loadAnimation(award.getActivity(), R.anim.alpha_out);
         slideInAnimation = AnimationUtils.loadAnimation(award.getActivity(), R.anim.slide_in_from_bottom);
@@ -106,14 +106,14 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
     public final void onClick(final View v) {
         switch (v.getId()) {
             case R.id.layout_award_panel_animate:
-            case 2131361864:
+            case R.id.cancel:
                 // Tapping the panel or cancel closes the sheet without picking an image.
                 onImageSet();
                 break;
-            case 2131361862:
+            case R.id.takephoto:
                 award.photoHandler.takePhoto();
                 break;
-            case 2131361863:
+            case R.id.pickphoto:
                 award.photoHandler.pickImage();
                 break;
             default:

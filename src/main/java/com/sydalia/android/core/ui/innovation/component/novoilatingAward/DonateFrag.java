@@ -22,7 +22,7 @@ public class DonateFrag extends SimpleFrag {
     ShareComponent shareComponent;
 
     static void applyTransition(DonateFrag frag) {
-        frag.overrideTransition(2130968576, R.anim.editdialog_slideinright);
+        frag.overrideTransition(R.anim.act_anim_fade_in, R.anim.editdialog_slideinright);
     }
 
     @Override

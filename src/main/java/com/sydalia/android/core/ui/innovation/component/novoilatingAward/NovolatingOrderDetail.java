@@ -118,7 +118,7 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
     }
 
     static void applyTransition(NovolatingOrderDetail detail) {
-        detail.overrideTransition(2130968576, R.anim.editdialog_slideinright);
+        detail.overrideTransition(R.anim.act_anim_fade_in, R.anim.editdialog_slideinright);
     }
 
     static void finishSubmitting(NovolatingOrderDetail detail) {

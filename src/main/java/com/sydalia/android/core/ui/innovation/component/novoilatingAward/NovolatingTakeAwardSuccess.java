@@ -29,7 +29,7 @@ public class NovolatingTakeAwardSuccess extends SimpleFrag implements View.OnCli
         case R.id.button_submit:
             // The order detail is started before this page exits, so the user moves on to it
             // rather than back to the screen below.
-            FragmentSpec spec = new FragmentSpec(2131099846, NovolatingOrderDetail.class, NovolatingOrderDetail.createArgsWithOrderId(orderId));
+            FragmentSpec spec = new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class, NovolatingOrderDetail.createArgsWithOrderId(orderId));
             spec.setFlag(true);
             SimpleFragAct.start(getActivity(), spec);
             exitPage();

@@ -2,6 +2,7 @@ package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
 import android.view.View;
 
+import com.sydalia.android.R;
 import com.sydalia.android.core.data.order.OrderHolder;
 import com.sydalia.android.core.data.order.OrderParams;
 import com.sydalia.android.core.ui.innovation.calendar.ProductTexts;
@@ -28,7 +29,7 @@ final class OrderPayClickListener implements android.view.View.OnClickListener {
         // The pending order is stored before the pay page launches, so it is already set when that
         // page starts.
         OrderHolder.current = orderParams;
-        FragmentSpec spec = new FragmentSpec(2131099842, InnovationPayFrag.class, InnovationPayFrag.buildArguments(orderParams.orderId, orderParams.productId, orderParams.insuranceName, orderParams.price));
+        FragmentSpec spec = new FragmentSpec(R.string.inno_pay, InnovationPayFrag.class, InnovationPayFrag.buildArguments(orderParams.orderId, orderParams.productId, orderParams.insuranceName, orderParams.price));
         InnovoationPayAct.launch(orderDetail.getActivity(), spec);
     }
 }
