@@ -53,11 +53,10 @@ public final class OrderApi {
 				"phone", phone);
 	}
 
-	/** AwardInfo：startTime 用户 id，endTime 订单 id，title 收款账号，status 平台，subtitle 行驶证照片，content 验证码 */
 	public static Cancelable submitAward(AwardInfo award, RequestCallback callback) {
-		return ApiRequest.send(ApiUrls.INNOVATION_AWARD, callback, new ApiResultParser(), "userId", award.startTime,
-				"orderId", award.endTime, "account", award.title, "platform", award.status,
-				"photo", award.subtitle, "code", award.content);
+		return ApiRequest.send(ApiUrls.INNOVATION_AWARD, callback, new ApiResultParser(), "userId", award.userId,
+				"orderId", award.orderId, "account", award.account, "platform", award.platform,
+				"photo", award.photo, "code", award.code);
 	}
 
 	/** 订单列表与详情：{"success":true,"orders":[...]} */

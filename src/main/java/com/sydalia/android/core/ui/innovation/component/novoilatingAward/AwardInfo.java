@@ -1,18 +1,14 @@
 package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
 /**
- * A plain holder of an award's title, subtitle, content, status, and start and end times.
+ * An award claim: the order and user, the payout account and its platform, the licence photo and
+ * the SMS code.
  */
 public final class AwardInfo {
-    final NovolatingTakeAward takeAward;
-    public long endTime;
-    public String content;
-    public String title;
-    public String subtitle;
-    public long startTime;
-    public int status;
-    
-    public AwardInfo(NovolatingTakeAward award) {
-        takeAward = award;
-    }
+    public long orderId;
+    public String code;
+    public String account;
+    public String photo;
+    public long userId;
+    public int platform;
 }

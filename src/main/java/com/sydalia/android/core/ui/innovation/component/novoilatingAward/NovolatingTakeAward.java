@@ -274,16 +274,13 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
                 }
                 // Uses the same 1/2 platform mapping as onSaveInstanceState.
                 int platform = tabLeft.isSelected() ? 1 : 2;
-                AwardInfo awardInfo = new AwardInfo(this);
-                // AwardInfo fields carry the request values: user id in startTime, order id in
-                // endTime, account in title, platform in status, photo in subtitle, code in
-                // content.
-                awardInfo.startTime = currentUser;
-                awardInfo.endTime = order.id;
-                awardInfo.title = receiver;
-                awardInfo.status = platform;
-                awardInfo.subtitle = photo;
-                awardInfo.content = code;
+                AwardInfo awardInfo = new AwardInfo();
+                awardInfo.userId = currentUser;
+                awardInfo.orderId = order.id;
+                awardInfo.account = receiver;
+                awardInfo.platform = platform;
+                awardInfo.photo = photo;
+                awardInfo.code = code;
                 // This guard runs before the network check. The flag is cleared through
                 // finishSubmitting.
                 if (!submitting) {
