@@ -9,7 +9,6 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,7 +44,7 @@ public class InnovationDetailFrag extends SimpleFrag implements
     DetailPanel pricePicker;
     ShareComponent shareComponent;
 
-    private BuySuccessReceiver lifecycleHelper;
+    private BuySuccessReceiver buySuccessReceiver;
 
     InnoDetailTab detailTab;
     private View tabAnchor;
@@ -82,14 +81,14 @@ public class InnovationDetailFrag extends SimpleFrag implements
             return;
         }
 
-        lifecycleHelper = new BuySuccessReceiver(this);
-        lifecycleHelper.register();
+        buySuccessReceiver = new BuySuccessReceiver(this);
+        buySuccessReceiver.register();
 
         // init TitleBar
         TitleBarView titleBar = (TitleBarView) findView(R.id.titlebar);
         titleBar.setTitle(order.name);
         titleBar.setRightIcon(R.drawable.title_home);
-        titleBar.rightButton.setOnClickListener(new DetailRetryClickListener(this));
+        titleBar.rightButton.setOnClickListener(new ShareClickListener(this));
 
         // 配置价格显示
         TextView priceText = (TextView) findView(R.id.insurance_price);
@@ -135,8 +134,7 @@ public class InnovationDetailFrag extends SimpleFrag implements
         detailLayout.setScrollListener(this);
 
         View masterView = findView(R.id.master_view);
-        ViewTreeObserver visible = masterView.getViewTreeObserver();
-        visible.addOnGlobalLayoutListener(new ScrollPositionListener(this, detailLayout));
+        masterView.getViewTreeObserver().addOnGlobalLayoutListener(new ScrollPositionListener(this, detailLayout));
 
         TextView detail = (TextView) findView(R.id.insurance_detail);
         detail.setOnClickListener(this);
@@ -186,7 +184,7 @@ public class InnovationDetailFrag extends SimpleFrag implements
     }
 
     /** 标题栏右侧按钮：打开分享面板 */
-    static void retry(InnovationDetailFrag frag) {
+    static void openShare(InnovationDetailFrag frag) {
         frag.shareComponent.open();
     }
 
@@ -257,8 +255,8 @@ public class InnovationDetailFrag extends SimpleFrag implements
             shareComponent.release();
         }
 
-        if (lifecycleHelper != null) {
-            lifecycleHelper.unregister();
+        if (buySuccessReceiver != null) {
+            buySuccessReceiver.unregister();
         }
 
         if (order != null) {
