@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Contract for views that rebind their title texts and look up child views by resource id.
+ * A product's detail panel: it names the tabs and the title, gives the two pages by index and starts
+ * buying.
  */
 public interface ViewHelper {
-    void refresh();
+    void buy();
     void bindTexts(TextView titleView, TextView subtitleView);
     void bindTitle(TextView titleView);
-    View findView(int resId);
+    View findView(int index);
 }

@@ -234,7 +234,7 @@ public class InnovationDetailFrag extends SimpleFrag implements
                         }
                         pricePicker.show();
                     } else {
-                        detailComponent.refresh();
+                        detailComponent.buy();
                     }
 
                 }

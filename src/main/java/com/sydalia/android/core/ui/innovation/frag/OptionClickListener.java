@@ -6,7 +6,7 @@ import android.view.View.OnClickListener;
 import com.sydalia.android.core.data.order.model.InsuranceOrder;
 
 /**
- * Makes the tapped option the only selected one, stores its price, refreshes the detail view and
+ * Makes the tapped option the only selected one, stores its price, goes on to buy and
  * collapses the panel.
  */
 final class OptionClickListener implements OnClickListener {
@@ -31,7 +31,7 @@ final class OptionClickListener implements OnClickListener {
 		}
 		panel.detailFrag.order.selectedPrice = panel.detailFrag.pricePicker.selectedPrice;
 		InsuranceOrder order = panel.detailFrag.order;
-		panel.detailFrag.detailComponent.refresh();
+		panel.detailFrag.detailComponent.buy();
 		panel.hide();
 	}
 

@@ -33,7 +33,7 @@ public class DrivingAccidentPanel implements ViewHelper {
 	}
 
 	@Override
-	public final void refresh() {
+	public final void buy() {
 		InsuranceData.openCreateOrder(context);
 	}
 

@@ -49,8 +49,7 @@ public final class TakeAwardPanel implements ViewHelper {
     }
 
     @Override
-    public final void refresh() {
-        // Refreshing this panel opens order creation rather than reloading any data.
+    public final void buy() {
         InsuranceData.openCreateOrder(context);
     }
 
