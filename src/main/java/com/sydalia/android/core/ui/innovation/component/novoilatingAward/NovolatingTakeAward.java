@@ -65,7 +65,7 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
     /**
      * Upload chooser.
      */
-    private AwardAnimationPanel photoPicker;
+    private AwardAnimationPanel photoPanel;
 
     CountdownTimer codeTimer;
     /**
@@ -162,9 +162,9 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
         licensePhoto = (ImageView) findView(R.id.img_receive_license);
         licensePhoto.setOnClickListener(this);
         // Choose photo panel.
-        photoPicker = new AwardAnimationPanel(this);
+        photoPanel = new AwardAnimationPanel(this);
         // Photo adder.
-        photoHandler = new PhotoPicker(this, licensePhoto, photoPicker);
+        photoHandler = new PhotoPicker(this, licensePhoto, photoPanel);
         // Code timer.
         codeTimer = new CountdownTimer(sendCodeButton);
         // Resume the countdown if a code was requested recently.
@@ -200,8 +200,8 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
     @Override
     public final boolean onBackPressed() {
         // The first back press only closes the photo panel. The page closes on the next press.
-        if (photoPicker.isShowing()) {
-            photoPicker.onImageSet();
+        if (photoPanel.isShowing()) {
+            photoPanel.onImageSet();
         } else {
             return super.onBackPressed();
         }
@@ -248,7 +248,7 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
                 break;
             // Upload photo.
             case R.id.img_receive_license:
-                photoPicker.show();
+                photoPanel.show();
                 break;
             // Submit.
             case R.id.btn_receive_confirm:
