@@ -48,7 +48,7 @@ public class InnovationCreateOrderFrag extends SimpleFrag implements View.OnClic
     private DayInfo selectedDate;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     private Cancelable requestHandle;
-    private CarInfo savedOrder;
+    private CarInfo selectedCar;
     boolean submitting;
 
     @Override
@@ -270,7 +270,7 @@ public class InnovationCreateOrderFrag extends SimpleFrag implements View.OnClic
                 InsuranceQuote quoteInfo = new InsuranceQuote();
                 quoteInfo.name = order.name;
                 quoteInfo.userId = UserSession.getAccount().id;
-                quoteInfo.carId = savedOrder != null ? savedOrder.id : 0L;
+                quoteInfo.carId = selectedCar != null ? selectedCar.id : 0L;
                 InsuredInfo insuredInfo = new InsuredInfo();
                 insuredInfo.name = name;
                 insuredInfo.idCard = idCard;
@@ -322,15 +322,15 @@ public class InnovationCreateOrderFrag extends SimpleFrag implements View.OnClic
 
         // 对返还的信息进行赋值
         if (OrderHolder.selectedCar != null) {
-            savedOrder = OrderHolder.selectedCar;
-            plateEdit.setText(savedOrder.plateNumber);
-            extraEdit.setText(savedOrder.profession);
+            selectedCar = OrderHolder.selectedCar;
+            plateEdit.setText(selectedCar.plateNumber);
+            extraEdit.setText(selectedCar.profession);
 
             String type = OrderHolder.getProduct().type;
             if ("keys_missing".equals(type) ||
                 "novoilating_award".equals(type)) {
-                driverNameEdit.setText(savedOrder.ownerName);
-                idCardEdit.setText(!TextUtils.isEmpty(savedOrder.ownerIdCard) ? savedOrder.ownerIdCard : "");
+                driverNameEdit.setText(selectedCar.ownerName);
+                idCardEdit.setText(!TextUtils.isEmpty(selectedCar.ownerIdCard) ? selectedCar.ownerIdCard : "");
             }
         }
     }
