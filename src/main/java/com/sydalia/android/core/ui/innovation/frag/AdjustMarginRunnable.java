@@ -23,20 +23,20 @@ final class AdjustMarginRunnable implements Runnable {
 	public final void run() {
 		int[] location = new int[2];
 		this.frag.findView(R.id.main).getLocationInWindow(location);
-		int i = location[1];
-		int j = DensityUtil.dip2px(this.frag.context, 10.0F);
-		int k = this.view.getHeight();
-		int m = this.frag.getResources().getDisplayMetrics().heightPixels - k - i;
+		int mainTop = location[1];
+		int minMargin = DensityUtil.dip2px(this.frag.context, 10.0F);
+		int viewHeight = this.view.getHeight();
+		int margin = this.frag.getResources().getDisplayMetrics().heightPixels - viewHeight - mainTop;
 
-		int n = j;
-		if (m < j) {
-			n = j;
+		int topMargin = minMargin;
+		if (margin < minMargin) {
+			topMargin = minMargin;
 		} else {
-			n = m;
+			topMargin = margin;
 		}
 
 		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.view.getLayoutParams();
-		layoutParams.topMargin = n;
+		layoutParams.topMargin = topMargin;
 		this.view.setLayoutParams(layoutParams);
 	}
 }
