@@ -3,8 +3,6 @@ package com.sydalia.android.core.ui.innovation.frag;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import com.sydalia.android.core.data.order.model.InsuranceOrder;
-
 /**
  * Makes the tapped option the only selected one, stores its price, goes on to buy and
  * collapses the panel.
@@ -30,7 +28,6 @@ final class OptionClickListener implements OnClickListener {
 			}
 		}
 		panel.detailFrag.order.selectedPrice = panel.detailFrag.pricePicker.selectedPrice;
-		InsuranceOrder order = panel.detailFrag.order;
 		panel.detailFrag.detailComponent.buy();
 		panel.hide();
 	}
