@@ -36,7 +36,7 @@ public class InnovationRulesTest extends InnovationTestBase {
 		order.productName = "不违章奖励金";
 		order.challenge.startTime = 0;
 		order.challenge.endTime = 33 * DAY - 60000;
-		assertEquals(33, ProductTexts.daysRemaining(order));
+		assertEquals(33, ProductTexts.challengeDays(order));
 		assertEquals("不违章奖励金 - 挑战33天", ProductTexts.productTitle(order));
 		assertEquals("自驾游意外险司机体验版", ProductTexts.driverProductName(1));
 		assertEquals("自驾游意外险乘客全年版", ProductTexts.passengerProductName(30));

@@ -36,7 +36,7 @@ public class DonateFrag extends SimpleFrag {
         Order order = (Order) getArguments().getSerializable("DAY");
         // The day count selects the drawable and is handed to the share listener, so every
         // possible value needs a matching "donate_p" resource.
-        int days = ProductTexts.daysRemaining(order);
+        int days = ProductTexts.challengeDays(order);
         // Enable click to receipt detail.
         findView(R.id.item_node).setOnClickListener(new ReceiptDetailClickListener(this, order));
         findView(R.id.btn_receipt_confirm).setOnClickListener(new DonateActionClickListener(this));

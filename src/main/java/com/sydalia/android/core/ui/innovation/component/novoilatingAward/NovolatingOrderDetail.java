@@ -139,7 +139,7 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
         container = (ViewGroup) findView(R.id.container);
         // The day count is both the challenge length and the reward in yuan. For example, 30 days
         // shows "￥30" and uses the "novolating_running_30" drawable.
-        days = ProductTexts.daysRemaining(order);
+        days = ProductTexts.challengeDays(order);
         challengeMessage = String.format(challengeMessage, days);
         successMessage = String.format(successMessage, days);
         View rootView;
