@@ -143,8 +143,8 @@ public class OrderListFrag extends SimpleFrag implements View.OnClickListener,
 		} else if ("novoilating_award".equals(insuranceType)) {
 			// Orders with policy status 5 open DonateFrag. Any other status opens the single-top
 			// NovolatingOrderDetail.
-			final boolean pushSimulatedClick = order.challenge.status == 5;
-			if (pushSimulatedClick) {
+			final boolean donated = order.challenge.status == 5;
+			if (donated) {
 				FragmentSpec spec = new FragmentSpec("订单详情", DonateFrag.class, DonateFrag.createArguments(order));
 				SimpleFragAct.start(activity, spec);
 			}else{
