@@ -13,12 +13,12 @@ import com.sydalia.common.FragmentSpec;
  * fragment's arguments.
  */
 final class OrderDetailClickListener implements OnClickListener {
-	private final String extraInfo;
+	private final String productName;
 	private final InnovationPersonOrderDetail detail;
 
-	OrderDetailClickListener(InnovationPersonOrderDetail detail, String extraInfo) {
+	OrderDetailClickListener(InnovationPersonOrderDetail detail, String productName) {
 		this.detail = detail;
-		this.extraInfo = extraInfo;
+		this.productName = productName;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ final class OrderDetailClickListener implements OnClickListener {
 		params.orderId = detail.order.id;
 		params.price = detail.order.price;
 		params.productId = detail.order.challenge.productId;
-		params.insuranceName = extraInfo;
+		params.insuranceName = productName;
 		// launch pay act
 		OrderHolder.current = params;
 		InnovoationPayAct.launch(
