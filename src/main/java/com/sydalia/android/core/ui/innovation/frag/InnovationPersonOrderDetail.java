@@ -147,16 +147,16 @@ public abstract class InnovationPersonOrderDetail extends SimpleFrag implements 
 		} else if (!order.isPaid()) {
 			startDateView.setVisibility(View.GONE);
 			endDateView.setVisibility(View.GONE);
-			View payLaout = findView(R.id.layout_box_details_topay);
+			View payLayout = findView(R.id.layout_box_details_topay);
 			TextView paymoneyTv = (TextView) findView(R.id.tv_box_details_paymoney);
 			TextView payBtn = (TextView) findView(R.id.btn_box_details_pay);
 
-			payLaout.setVisibility(View.VISIBLE);
+			payLayout.setVisibility(View.VISIBLE);
 			paymoneyTv.setText(InsuranceData.formatYen(order.price));
 			payBtn.setOnClickListener(new OrderDetailClickListener(this, productName));
 
 			// Registered only for unpaid orders. onDestroy unregisters it only if it was set.
-			receiver = new BuySuccessReceiver2(this).register(getActivity());
+			receiver = new OrderDetailReloadReceiver(this).register(getActivity());
 		} else { // 可理赔单状态
 			bottomBar = (OrderDetailBottomBar) findView(R.id.pay_view);
 			bottomBar.setButtonTexts("查看告知单", "理赔申请");

@@ -10,7 +10,7 @@ import com.sydalia.common.receiver.BaseReceiver;
  * Reloads the order detail whenever a buySuccess broadcast arrives, so a completed purchase
  * appears without a manual refresh.
  */
-final class BuySuccessReceiver2 extends BaseReceiver {
+final class OrderDetailReloadReceiver extends BaseReceiver {
 	private final InnovationPersonOrderDetail detail;
 
 	@Override
@@ -20,7 +20,7 @@ final class BuySuccessReceiver2 extends BaseReceiver {
 		return filter;
 	}
 
-	BuySuccessReceiver2(InnovationPersonOrderDetail detail) {
+	OrderDetailReloadReceiver(InnovationPersonOrderDetail detail) {
 		this.detail = detail;
 	}
 
