@@ -18,8 +18,8 @@ final class DonateCallback implements RequestCallback {
     }
 
     @Override
-    public final void onSuccess(final Object obj) {
-        ApiResult result = (ApiResult) obj;
+    public final void onSuccess(final Object data) {
+        ApiResult result = (ApiResult) data;
         if (result.success) {
             FragmentSpec spec = new FragmentSpec("订单详情", DonateFrag.class, DonateFrag.createArguments(orderDetail.order));
             SimpleFragAct.start(orderDetail.getHostActivity(), spec);

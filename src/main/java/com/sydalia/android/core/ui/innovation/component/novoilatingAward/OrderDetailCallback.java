@@ -16,11 +16,11 @@ final class OrderDetailCallback implements RequestCallback {
     }
 
     @Override
-    public final void onSuccess(final Object obj) {
+    public final void onSuccess(final Object data) {
         // A result that arrives after the page detached is dropped, so no views are touched, while
         // onError and onFinish still run.
         if (!orderDetail.isDestroyed) {
-            DetailResponse response = (DetailResponse) obj;
+            DetailResponse response = (DetailResponse) data;
             if (response.success) {
                 // Only the first entry is used, so a successful response is expected to hold at
                 // least one order.

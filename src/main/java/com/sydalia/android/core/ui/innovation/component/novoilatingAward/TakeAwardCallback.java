@@ -20,10 +20,10 @@ final class TakeAwardCallback implements RequestCallback {
     }
 
     @Override
-    public final void onSuccess(final Object obj) {
+    public final void onSuccess(final Object data) {
         // A detached page ignores the result, but onFinish still dismisses the dialog.
         if (!takeAward.isDestroyed) {
-            ApiResult result = (ApiResult) obj;
+            ApiResult result = (ApiResult) data;
             if (result.success) {
                 Analytics.onEvent("me_order_novolating_award");
                 takeAward.showToast("申请成功");

@@ -18,8 +18,8 @@ final class VerifyCodeCallback implements RequestCallback {
     }
 
     @Override
-    public final void onSuccess(final Object obj) {
-        ApiResult result = (ApiResult) obj;
+    public final void onSuccess(final Object data) {
+        ApiResult result = (ApiResult) data;
         if (result.success) {
             // the code may be requested again after one minute
             UserPrefs.setCodeCooldownEnd(60000L + System.currentTimeMillis());
