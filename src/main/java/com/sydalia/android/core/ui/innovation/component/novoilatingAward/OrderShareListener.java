@@ -12,18 +12,18 @@ import com.sydalia.common.AppConfig;
 final class OrderShareListener implements ShareListener {
     final NovolatingOrderDetail orderDetail;
 
-    private final String shareUrl;
+    private final String shareText;
 
-    OrderShareListener(NovolatingOrderDetail detail, String s) {
+    OrderShareListener(NovolatingOrderDetail detail, String text) {
         orderDetail = detail;
-        shareUrl = s;
+        shareText = text;
     }
 
     @Override
     public final void onShare(final String s, final ShareParams params) {
         params.setTitle(orderDetail.getString(R.string.share_title));
         // The content is the string given at construction, not a value read at share time.
-        params.setText(shareUrl);
+        params.setText(shareText);
         // The image URL and the drawable name both end in the detail's days, e.g. days 7 gives
         // "novolating_share_7".
         params.setImageUrl((new StringBuilder()).append(AppConfig.shareHost).append(AppConfig.getString(R.string.share_imgUrl_path)).append(orderDetail.days).toString());
