@@ -82,11 +82,11 @@ public final class CalendarView extends BaseDialog {
 			e.printStackTrace();
 		}
         
-        int toDate = toCal.get(Calendar.YEAR);
+        int toYear = toCal.get(Calendar.YEAR);
         int toMonth = toCal.get(Calendar.MONTH);
         
         // 计算从下单月份到截止月份共需显示多少个月
-        int incre = 1;
+        int monthCount = 1;
         Calendar tmp = Calendar.getInstance();
         // Starts from fromLong rather than fromCal, so a one-day shift past a month end does not
         // drop the order month.
@@ -97,18 +97,18 @@ public final class CalendarView extends BaseDialog {
         	int year = tmp.get(Calendar.YEAR);
         	int month = tmp.get(Calendar.MONTH);
         	
-        	if ((year == toDate) && (month == toMonth) || tmp.after(toCal)) {
+        	if ((year == toYear) && (month == toMonth) || tmp.after(toCal)) {
         		break;
         	} else {
         		tmp.add(Calendar.MONTH, 1);
-        		incre++;
+        		monthCount++;
         	}
         }
         
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(fromLong);
         List<MonthData> monthDatas = new ArrayList<MonthData>();
-        for (int i=0; i<incre; i++) {
+        for (int i=0; i<monthCount; i++) {
         	int year = cal.get(Calendar.YEAR);
         	int month = cal.get(Calendar.MONTH);
         	
