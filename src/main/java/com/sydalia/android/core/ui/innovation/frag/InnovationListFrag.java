@@ -138,7 +138,7 @@ public class InnovationListFrag extends SimpleFrag implements
         frag.loadingBar.setState(LoadState.RELOAD);
     }
 
-    static void hideLoading(InnovationListFrag frag) {
+    static void finishRequesting(InnovationListFrag frag) {
         frag.requesting = false;
     }
 

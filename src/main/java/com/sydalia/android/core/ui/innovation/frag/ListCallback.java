@@ -36,7 +36,6 @@ final class ListCallback implements RequestCallback {
 						|| "keys_missing".equals(type)
 						|| "novoilating_award".equals(type)) {
 					hotOrders.add(order);
-					continue;
 				}
 			}
 			frag.adapter.setData(hotOrders);
@@ -66,9 +65,9 @@ final class ListCallback implements RequestCallback {
 
 	@Override
 	public final void onFinish() {
-		// Both the loading indicator and the swipe spinner are cleared here instead of in
+		// Both the request flag and the swipe spinner are cleared here instead of in
 		// onSuccess and onError.
-		InnovationListFrag.hideLoading(frag);
+		InnovationListFrag.finishRequesting(frag);
 		frag.listView.setRefreshing(false);
 	}
 }
