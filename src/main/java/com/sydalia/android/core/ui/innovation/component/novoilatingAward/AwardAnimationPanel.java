@@ -62,7 +62,7 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
         // Calls made while an animation runs are ignored, so a show cannot cut into a running
         // close.
         if (!animating) {
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
             opened = true;
             panel.startAnimation(slideInAnimation);
             background.startAnimation(fadeInAnimation);
@@ -81,13 +81,12 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        // Both animations of a pair end here, and visibility follows opened, with 0 as
-        // View.VISIBLE and 8 as View.GONE.
+        // Both animations of a pair end here, and visibility follows opened.
         animating = false;
         if (opened) {
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
         } else {
-            overlay.setVisibility(8);
+            overlay.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.sydalia.android.core.ui.innovation.component.novoilatingAward;
 
+import android.view.View;
+
 import com.android.util.net.callback.RequestCallback;
 import com.android.util.toast.ToastUtil;
 import com.sydalia.android.core.data.base.ApiResult;
@@ -23,15 +25,15 @@ final class DonateCallback implements RequestCallback {
         if (result.success) {
             FragmentSpec spec = new FragmentSpec("订单详情", DonateFrag.class, DonateFrag.createArguments(orderDetail.order));
             SimpleFragAct.start(orderDetail.getHostActivity(), spec);
-            // A successful donation marks the order status 5 locally, hides the bottom bar (8 is
-            // View.GONE) and shows the result without a reload.
+            // A successful donation marks the order status 5 locally, hides the bottom bar and shows
+            // the result without a reload.
             orderDetail.order.challenge.status = 5;
-            orderDetail.bottomBar.setVisibility(8);
+            orderDetail.bottomBar.setVisibility(View.GONE);
             orderDetail.showResult(orderDetail.order.challenge.status);
         } else if (result.code == 4000) {
             ToastUtil.show("已捐赠");
             orderDetail.order.challenge.status = 5;
-            orderDetail.bottomBar.setVisibility(8);
+            orderDetail.bottomBar.setVisibility(View.GONE);
             orderDetail.showResult(orderDetail.order.challenge.status);
         } else {
             ToastUtil.show("捐赠失败");
