@@ -198,8 +198,8 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
                         // end day itself, 23h / 24h gives 0.
                         long nowEnd = end + 23 * 3600 * 1000L;
                         String lastDay = "" + (int) ((nowEnd - order.serverTime) / 86400000L);
-                        TextView remail = (TextView) rootView.findViewById(R.id.donate_remain_time);
-                        remail.setText(lastDay);
+                        TextView remainView = (TextView) rootView.findViewById(R.id.donate_remain_time);
+                        remainView.setText(lastDay);
                         initShare(challengeMessage);
                         disableBottomBar();
                     } else if (now > end) {
@@ -258,7 +258,7 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
         imageView.setImageResource(BitmapUtil.getDrawableId("novolating_success_" + days));
         TextView prize = (TextView) result.findViewById(R.id.txt_prize);
         prize.setText("￥" + days);
-        TextView txt_status_desc = (TextView) result.findViewById(R.id.txt_result_desc);
+        TextView resultDesc = (TextView) result.findViewById(R.id.txt_result_desc);
         View bottomBlankView = result.findViewById(R.id.bottom_blank_viewstub);
         // Statuses above 5 show the card with no description and no share button.
         switch (status) {
@@ -275,17 +275,17 @@ public class NovolatingOrderDetail extends SimpleFrag implements View.OnClickLis
                 break;
             case 3:
                 // Award applied for.
-                txt_status_desc.setText("您已申请领取奖励，预计三个工作日会到账。");
+                resultDesc.setText("您已申请领取奖励，预计三个工作日会到账。");
                 initShare(successMessage);
                 break;
             case 4:
                 // Award received.
-                txt_status_desc.setText("您的奖励金已经到账，请查收。");
+                resultDesc.setText("您的奖励金已经到账，请查收。");
                 initShare(successMessage);
                 break;
             case 5:
                 // Order donated.
-                txt_status_desc.setText("小小一份奖金，见证你我他的爱心。\n示例公司和\"xxx\"感谢您的捐赠。");
+                resultDesc.setText("小小一份奖金，见证你我他的爱心。\n示例公司和\"xxx\"感谢您的捐赠。");
                 initShare(String.format(shareMessage, days));
                 break;
         }
