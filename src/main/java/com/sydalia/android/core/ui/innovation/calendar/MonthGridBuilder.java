@@ -16,7 +16,6 @@ public final class MonthGridBuilder {
     private static List<String> holidays;
     private static SimpleDateFormat dateFormat;
     static {
-        holidays = null;
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     	holidays = new ArrayList<String>();
     	holidays.add("2015-09-26");
@@ -58,15 +57,15 @@ public final class MonthGridBuilder {
         int enabledFontColor = Color.parseColor("#41494c");
         int disabledFontColor = Color.parseColor("#cfd4d7");
         Calendar cal = Calendar.getInstance();
-        Calendar todayCal_m = Calendar.getInstance();
+        Calendar monthCal = Calendar.getInstance();
         List<DayInfo> dayInfos = new ArrayList<DayInfo>();
         // 6行×7列，共42格
 		for (int i = 0; i < 42; i++) {
-			// Reset on every pass, because the previous-month branch moves todayCal_m back one
+			// Reset on every pass, because the previous-month branch moves monthCal back one
 			// month.
-			todayCal_m.set(Calendar.YEAR, year);
-	        todayCal_m.set(Calendar.MONTH, month);
-	        todayCal_m.set(Calendar.DATE, 1);
+			monthCal.set(Calendar.YEAR, year);
+	        monthCal.set(Calendar.MONTH, month);
+	        monthCal.set(Calendar.DATE, 1);
 	        
         	dayInfo = new DayInfo();
 	        dayInfo.dayIndex = i;
@@ -76,9 +75,9 @@ public final class MonthGridBuilder {
 	        	// 31-day previous month give cells 0 and 1 the days 30 and 31.
 	        	int day = lastDateOfLastMonth - (weekDay-1 - i);
 				dayInfo.day = day;
-				todayCal_m.add(Calendar.MONTH, -1);
-				dayInfo.month = todayCal_m.get(Calendar.MONTH);
-				dayInfo.year = todayCal_m.get(Calendar.YEAR);
+				monthCal.add(Calendar.MONTH, -1);
+				dayInfo.month = monthCal.get(Calendar.MONTH);
+				dayInfo.year = monthCal.get(Calendar.YEAR);
 				
 				dayInfo.lastMonth = true;
 				
