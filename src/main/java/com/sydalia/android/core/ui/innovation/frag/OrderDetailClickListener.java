@@ -3,6 +3,7 @@ package com.sydalia.android.core.ui.innovation.frag;
 import android.view.View;
 import android.view.View.OnClickListener;
 
+import com.sydalia.android.R;
 import com.sydalia.android.core.data.order.OrderHolder;
 import com.sydalia.android.core.data.order.OrderParams;
 import com.sydalia.common.FragmentSpec;
@@ -12,12 +13,12 @@ import com.sydalia.common.FragmentSpec;
  * fragment's arguments.
  */
 final class OrderDetailClickListener implements OnClickListener {
-	private final String extraInfo;
+	private final String productName;
 	private final InnovationPersonOrderDetail detail;
 
-	OrderDetailClickListener(InnovationPersonOrderDetail detail, String extraInfo) {
+	OrderDetailClickListener(InnovationPersonOrderDetail detail, String productName) {
 		this.detail = detail;
-		this.extraInfo = extraInfo;
+		this.productName = productName;
 	}
 
 	@Override
@@ -26,12 +27,12 @@ final class OrderDetailClickListener implements OnClickListener {
 		params.orderId = detail.order.id;
 		params.price = detail.order.price;
 		params.productId = detail.order.challenge.productId;
-		params.insuranceName = extraInfo;
+		params.insuranceName = productName;
 		// launch pay act
 		OrderHolder.current = params;
 		InnovoationPayAct.launch(
 				detail.getActivity(),
-				new FragmentSpec(2131099842,
+				new FragmentSpec(R.string.inno_pay,
 						InnovationPayFrag.class, InnovationPayFrag
 								.buildArguments(params.orderId, params.productId,
 										params.insuranceName, params.price)));

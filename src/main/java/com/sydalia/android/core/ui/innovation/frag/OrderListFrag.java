@@ -131,24 +131,24 @@ public class OrderListFrag extends SimpleFrag implements View.OnClickListener,
 		if ("driving_accident".equals(insuranceType)
 				|| "driving_accident_driver".equals(insuranceType)
 				|| "driving_accident_passenger".equals(insuranceType)) {
-			FragmentSpec spec = new FragmentSpec(2131099846, DrivingOrderDetail.class,
+			FragmentSpec spec = new FragmentSpec(R.string.order_detail, DrivingOrderDetail.class,
 					DrivingOrderDetail.buildArguments(order));
 			SimpleFragAct.start(activity, spec);
 			handled = true;
 		} else if ("keys_missing".equals(insuranceType)) {
-			FragmentSpec spec = new FragmentSpec(2131099846, KeyMissOrderDetail.class,
+			FragmentSpec spec = new FragmentSpec(R.string.order_detail, KeyMissOrderDetail.class,
 					KeyMissOrderDetail.buildArguments(order));
 			SimpleFragAct.start(activity, spec);
 			handled = true;
 		} else if ("novoilating_award".equals(insuranceType)) {
 			// Orders with policy status 5 open DonateFrag. Any other status opens the single-top
 			// NovolatingOrderDetail.
-			final boolean pushSimulatedClick = order.challenge.status == 5;
-			if (pushSimulatedClick) {
+			final boolean donated = order.challenge.status == 5;
+			if (donated) {
 				FragmentSpec spec = new FragmentSpec("订单详情", DonateFrag.class, DonateFrag.createArguments(order));
 				SimpleFragAct.start(activity, spec);
 			}else{
-				FragmentSpec spec = new FragmentSpec(2131099846, NovolatingOrderDetail.class,
+				FragmentSpec spec = new FragmentSpec(R.string.order_detail, NovolatingOrderDetail.class,
 						NovolatingOrderDetail.createArgsWithOrder(order));
 				spec.setSingleTop(true);
 				SimpleFragAct.start(activity, spec);	

@@ -34,9 +34,9 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
         panel = award.findView(R.id.layout_award_panel_animate);
         panel.setOnClickListener(this);
         background = award.findView(R.id.layout_award_background);
-        award.findView(2131361862).setOnClickListener(this);
-        award.findView(2131361863).setOnClickListener(this);
-        award.findView(2131361864).setOnClickListener(this);
+        award.findView(R.id.takephoto).setOnClickListener(this);
+        award.findView(R.id.pickphoto).setOnClickListener(this);
+        award.findView(R.id.cancel).setOnClickListener(this);
         fadeInAnimation = AnimationUtils.loadAnimation(award.getHostActivity(), R.anim.alpha_in);
         fadeOutAnimation = AnimationUtils.loadAnimation(award.getActivity(), R.anim.alpha_out);
         slideInAnimation = AnimationUtils.loadAnimation(award.getActivity(), R.anim.slide_in_from_bottom);
@@ -62,7 +62,7 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
         // Calls made while an animation runs are ignored, so a show cannot cut into a running
         // close.
         if (!animating) {
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
             opened = true;
             panel.startAnimation(slideInAnimation);
             background.startAnimation(fadeInAnimation);
@@ -81,13 +81,12 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        // Both animations of a pair end here, and visibility follows opened, with 0 as
-        // View.VISIBLE and 8 as View.GONE.
+        // Both animations of a pair end here, and visibility follows opened.
         animating = false;
         if (opened) {
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
         } else {
-            overlay.setVisibility(8);
+            overlay.setVisibility(View.GONE);
         }
     }
 
@@ -106,14 +105,14 @@ public final class AwardAnimationPanel implements android.view.View.OnClickListe
     public final void onClick(final View v) {
         switch (v.getId()) {
             case R.id.layout_award_panel_animate:
-            case 2131361864:
+            case R.id.cancel:
                 // Tapping the panel or cancel closes the sheet without picking an image.
                 onImageSet();
                 break;
-            case 2131361862:
+            case R.id.takephoto:
                 award.photoHandler.takePhoto();
                 break;
-            case 2131361863:
+            case R.id.pickphoto:
                 award.photoHandler.pickImage();
                 break;
             default:

@@ -65,7 +65,7 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
     /**
      * Upload chooser.
      */
-    private AwardAnimationPanel photoPicker;
+    private AwardAnimationPanel photoPanel;
 
     CountdownTimer codeTimer;
     /**
@@ -162,9 +162,9 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
         licensePhoto = (ImageView) findView(R.id.img_receive_license);
         licensePhoto.setOnClickListener(this);
         // Choose photo panel.
-        photoPicker = new AwardAnimationPanel(this);
+        photoPanel = new AwardAnimationPanel(this);
         // Photo adder.
-        photoHandler = new PhotoPicker(this, licensePhoto, photoPicker);
+        photoHandler = new PhotoPicker(this, licensePhoto, photoPanel);
         // Code timer.
         codeTimer = new CountdownTimer(sendCodeButton);
         // Resume the countdown if a code was requested recently.
@@ -200,8 +200,8 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
     @Override
     public final boolean onBackPressed() {
         // The first back press only closes the photo panel. The page closes on the next press.
-        if (photoPicker.isShowing()) {
-            photoPicker.onImageSet();
+        if (photoPanel.isShowing()) {
+            photoPanel.onImageSet();
         } else {
             return super.onBackPressed();
         }
@@ -248,7 +248,7 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
                 break;
             // Upload photo.
             case R.id.img_receive_license:
-                photoPicker.show();
+                photoPanel.show();
                 break;
             // Submit.
             case R.id.btn_receive_confirm:
@@ -274,16 +274,13 @@ public class NovolatingTakeAward extends SimpleFrag implements View.OnClickListe
                 }
                 // Uses the same 1/2 platform mapping as onSaveInstanceState.
                 int platform = tabLeft.isSelected() ? 1 : 2;
-                AwardInfo awardInfo = new AwardInfo(this);
-                // AwardInfo fields carry the request values: user id in startTime, order id in
-                // endTime, account in title, platform in status, photo in subtitle, code in
-                // content.
-                awardInfo.startTime = currentUser;
-                awardInfo.endTime = order.id;
-                awardInfo.title = receiver;
-                awardInfo.status = platform;
-                awardInfo.subtitle = photo;
-                awardInfo.content = code;
+                AwardInfo awardInfo = new AwardInfo();
+                awardInfo.userId = currentUser;
+                awardInfo.orderId = order.id;
+                awardInfo.account = receiver;
+                awardInfo.platform = platform;
+                awardInfo.photo = photo;
+                awardInfo.code = code;
                 // This guard runs before the network check. The flag is cleared through
                 // finishSubmitting.
                 if (!submitting) {
